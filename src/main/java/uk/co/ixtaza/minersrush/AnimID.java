@@ -1,0 +1,567 @@
+package uk.co.ixtaza.minersrush;
+
+import uk.co.ixtaza.minersrush.tools.IAnimID;
+
+/**
+ * Holds, as read-only public fields, the animation ids of one IAnimID implementation. The rest of
+ * the engine reads these fields instead of constants baked in at compile time, so it is not tied
+ * to any one naming scheme.
+ */
+public class AnimID {
+ 
+	
+	//The AnimID class abstracts the way the logic class defines it's data files 
+	//from the rest of the engine. The exact naming scheme is up
+	//to whichever class is implementing IAnimID so the rest of the
+	//engine has to use the fields defined here to read the value as a constant. 
+    
+   
+	public final int nAnimID_AnimsCount;
+	/**
+	 * Some animations come as a pair: the plain id and a matching _AnimPo value, both read from
+	 * the provider. Walk, jump, load and idle work this way for each facing. Keep each pair
+	 * together when adding or renaming, so the two halves cannot drift apart.
+	 */
+	public final int AnimID_WalkLeft;
+	/**
+	 * Set from its own getter, not worked out from AnimID_WalkLeft. Changing one value of the pair
+	 * does not change the other.
+	 */
+	public final int AnimID_WalkLeft_AnimPo;
+	public final int AnimID_WalkRight;
+	public final int AnimID_WalkRight_AnimPo;
+	public final int AnimID_JumpLeft;
+	public final int AnimID_JumpLeft_AnimPo;
+	public final int AnimID_JumpRight;
+	public final int AnimID_JumpRight_AnimPo;
+	public final int AnimID_ClimbLadder;
+	public final int AnimID_ClimbCannon;
+	public final int AnimID_MarvTurn;
+	public final int AnimID_TeleportMarv;
+	public final int AnimID_FireDeath;
+	public final int AnimID_TODeath;
+	public final int AnimID_FallDeath;
+	public final int AnimID_Death;
+	public final int AnimID_Firewall;
+	public final int AnimID_Torch;
+	public final int AnimID_Spring;
+	public final int AnimID_CrashingPlatform;
+	public final int AnimID_Transporter;
+	public final int AnimID_MonsterCritterLeft;
+	public final int AnimID_MonsterCritterRight;
+	public final int AnimID_MonsterBeast;
+	public final int AnimID_MonsterBeastRight;
+	public final int AnimID_MonsterBeastTurn;
+	public final int AnimID_MonsterDragon;
+	public final int AnimID_MonsterDragonRight;
+	public final int AnimID_MonsterDragonTurn;
+	public final int AnimID_MonsterDrop;
+	public final int AnimID_MonsterDropRight;
+	public final int AnimID_MonsterDropDrop;
+	public final int AnimID_MonsterDropFloor;
+	public final int AnimID_Cannon;
+	public final int AnimID_Bomb;
+	public final int AnimID_PALeft;
+	public final int AnimID_PARight;
+	public final int AnimID_CannonFire;
+	public final int AnimID_CannonFireRight;
+	public final int AnimID_CannonFireLeft;
+	public final int AnimID_Fall;
+	public final int AnimID_MarvLoadRight;
+	/**
+	 * Same pairing as the walk and jump fields: a separate getter, with no value derived from
+	 * AnimID_MarvLoadRight.
+	 */
+	public final int AnimID_MarvLoadRight_AnimPo;
+	public final int AnimID_MarvLoadLeft;
+	public final int AnimID_MarvLoadLeft_AnimPo;
+	public final int AnimID_Bonus1;
+	public final int AnimID_Bonus2;
+	public final int AnimID_Bonus3;
+	public final int AnimID_Bonus4;
+	public final int AnimID_Bonus5;
+	public final int AnimID_Bonus6;
+	public final int AnimID_BonusPickAxe;
+	public final int AnimID_BonusDynamite;
+	public final int AnimID_BonusLife;
+	public final int AnimID_Ladder;
+	public final int AnimID_Teleport;
+	public final int AnimID_MarvFigure;
+	public final int AnimID_MarvIdleBaseRight;
+	/**
+	 * The idle bases follow the same two-value pattern, one pair for each facing.
+	 */
+	public final int AnimID_MarvIdleBaseRight_AnimPo;
+	public final int AnimID_MarvIdleBaseLeft;
+	public final int AnimID_MarvIdleBaseLeft_AnimPo;
+	public final int AnimID_Slide;
+	public final int AnimID_LadderStartFinish;
+	public final int AnimID_MarvFlying;
+	public final int AnimID_MonsterDragonAttackLeft;
+	public final int AnimID_MonsterDragonAttackRight;
+	public final int AnimID_MonsterBeastIdleLeft;
+	public final int AnimID_MonsterBeastIdleRight;
+	public final int AnimID_FirewallStartFinish;
+	public final int AnimID_MonsterDropStartDrop;
+	public final int AnimID_FirewallIdle;
+	public final int AnimID_MoveLeft;
+	public final int AnimID_MoveRight;
+	public final int AnimID_MoveJump;
+	public final int AnimID_Pause;
+	public final int AnimID_Airmeter;
+	public final int AnimID_AirmeterSmall;
+	public final int AnimID_Exit;
+	public final int AnimID_Lever;
+	public final int AnimID_Wall;
+	public final int AnimID_Spark1;
+	public final int AnimID_Spark2;
+	public final int AnimID_MonsterDinoAttackRight;
+	public final int AnimID_MonsterDinoAttackLeft;
+	public final int AnimID_MonsterDinoWalkRight;
+	public final int AnimID_MonsterDinoWalkLeft;
+	public final int AnimID_MonsterDinoTurn;
+	public final int AnimID_SwingStone;
+	public final int AnimID_Key;
+	public final int AnimID_AirBubble;
+	public final int AnimID_AirBubblePickup;
+	public final int AnimID_MonsterMuncherWalkRight;
+	public final int AnimID_MonsterMuncherWalkLeft;
+	public final int AnimID_MonsterMuncherTurn;
+	public final int AnimID_BgHole1;
+	public final int AnimID_BgHole2;
+	public final int AnimID_BgHole3;
+	public final int AnimID_BgCrack1;
+	public final int AnimID_BgMushrooms1;
+	public final int AnimID_BgMushrooms2;
+	public final int AnimID_BgFrontDeadTree1;
+	public final int AnimID_BgFrontDeadTree2;
+	public final int AnimID_BgFrontDeadTree3;
+	public final int AnimID_BgFrontVegitation1;
+	public final int AnimID_BgFrontVegitation2;
+	public final int AnimID_BgFrontWoodenBeam1;
+	public final int AnimID_BgFrontWoodenBeam2;
+	public final int AnimID_BgFrontWoodenBeam3;
+	public final int AnimID_BgFrontStone1;
+	public final int AnimID_BgFrontStone2;
+	public final int AnimID_BgFrontStone3;
+	public final int AnimID_BgLightBlack;
+	public final int AnimID_BgLightYellow;
+	public final int AnimID_BgGrunge1;
+	public final int AnimID_BgGrunge2;
+	public final int AnimID_BgGrunge3;
+	public final int AnimID_BgGrunge4;
+	public final int AnimID_BgGrunge5;
+	public final int AnimID_FireballStart_r;
+	public final int AnimID_Fireball_r;
+	public final int AnimID_FireballStart_l;
+	public final int AnimID_Fireball_l;
+	public final int AnimID_MonsterDeath;
+	public final int AnimID_SwingStoneDeath_l;
+	public final int AnimID_SwingStoneDeath_r;
+	public final int AnimID_Btn_Play;
+	public final int AnimID_Btn_Settings;
+	public final int AnimID_Btn_Hiscore;
+	public final int AnimID_Btn_Info;
+	public final int AnimID_Btn_Help;
+	public final int AnimID_Btn_Social;
+	public final int AnimID_Btn_ControlLeft;
+	public final int AnimID_Btn_ControlRight;
+	public final int AnimID_Btn_Sfx;
+	public final int AnimID_Btn_Sfx_Off;
+	public final int AnimID_Btn_Exit;
+	public final int AnimID_Btn_Store;
+	public final int AnimID_Btn_Music;
+	public final int AnimID_Btn_Music_Off;
+	public final int AnimID_Btn_Vibration;
+	public final int AnimID_Btn_Vibration_Off;	
+	public final int AnimID_Btn_Hd;
+	public final int AnimID_Btn_Hd_Off;
+	public final int AnimID_Btn_Google;
+	public final int AnimID_Btn_Language;
+	public final int AnimID_Btn_Back;
+	public final int AnimID_Btn_MoreGames;
+	public final int AnimID_Btn_Replay;
+	public final int AnimID_Btn_Playnext;
+	public final int AnimID_Btn_Close;
+	public final int AnimID_Btn_Ok;
+	public final int AnimID_Btn_Menu;
+	public final int AnimID_Environment01;
+	public final int AnimID_Environment02;
+	public final int AnimID_Environment03;
+	public final int AnimID_EnvironmentLocked01;
+	public final int AnimID_EnvironmentLocked02;
+	public final int AnimID_EnvironmentLocked03;
+	public final int AnimID_RestartPo;
+	public final int AnimID_Handrail_Full;
+	public final int AnimID_Handrail_Addon;
+	public final int AnimID_BgVine1;
+	public final int AnimID_BgVine2;
+	public final int AnimID_BgVine3;
+	public final int AnimID_BgVine4;
+	public final int AnimID_BgGreens1;
+	public final int AnimID_BgGreens2;
+	public final int AnimID_BgGreens3;
+	public final int AnimID_BgGreens4;
+	public final int AnimID_BgGreens5;
+	public final int AnimID_StarCircle;
+	public final int AnimID_WaypoBase;
+	public final int AnimID_WaypoLeft;
+	public final int AnimID_WaypoRight;
+	public final int AnimID_WaypoUpLeft;
+	public final int AnimID_WaypoUpRight;
+	public final int AnimID_WaypoDownLeft;
+	public final int AnimID_WaypoDownRight;
+	public final int AnimID_SignExmarkRight;
+	public final int AnimID_SignSkullRight;
+	public final int AnimID_SignExmarkLeft;
+	public final int AnimID_SignSkullLeft;
+	public final int AnimID_Paskull;
+	public final int AnimID_PaarrowUp;
+	public final int AnimID_PaarrowDown;
+	public final int AnimID_InterLevelScreen;
+	public final int AnimID_InterLevelDiamond;
+	public final int AnimID_InterLevelStar;
+	public final int AnimID_IconIngameGem;
+	public final int AnimID_IconIngameArmor;
+	/**
+	 * The BKP_ fields are read through their own getters, just like the non-BKP fields beside
+	 * them. Nothing here ties the two together.
+	 */
+	public final int AnimID_BKP_IconIngameArmor;
+	public final int AnimID_IconIngameFireresist;
+	public final int AnimID_BKP_IconIngameFireresist;
+	public final int AnimID_IconIngameLife;
+	public final int AnimID_Btn_UpgradeOn;
+	public final int AnimID_Btn_UpgradeNewOn;
+	public final int AnimID_Btn_UpgradeOff;
+	public final int AnimID_TutJumpShort;
+	public final int AnimID_TutJumpLong;
+	public final int AnimID_TutSlowdown;
+	public final int AnimID_TutSpeedup;
+	public final int AnimID_TutAirExit;
+	public final int AnimID_IconLevelLocked;
+	public final int AnimID_IconLevelUnlocked;
+	public final int AnimID_IconLevelAced;
+	public final int AnimID_IconLevelGems;
+	public final int AnimID_IconLevelAcedGems;
+	public final int AnimID_IconLevelCursor;
+	public final int AnimID_HelmetArmorFront;
+	public final int AnimID_HelmetFireFront;
+	public final int AnimID_HelmetArmorLeft;
+	public final int AnimID_HelmetFireLeft;
+	public final int AnimID_HelmetArmorRight;
+	public final int AnimID_HelmetFireRight;
+	public final int AnimID_HelmetArmorBack;
+	public final int AnimID_HelmetFireBack;
+	public final int AnimID_HelmetArmorBack2;
+	public final int AnimID_HelmetFireBack2;
+	public final int AnimID_HelmetArmorFly;
+	public final int AnimID_HelmetFireFly;
+	public final int AnimID_TotalGemsMain;
+	public final int AnimID_btnGreenFull;
+	public final int AnimID_btnGreyFull;
+	public final int AnimID_TextfieldBlueFull;
+	public final int AnimID_TextfieldGreyFull;
+	public final int AnimID_UIShopWinFull;
+	public final int AnimID_UIShopItemWin;
+	public final int AnimID_PopupFull;
+	public final int AnimID_GemsSmallV1;
+	public final int AnimID_GemsMediumV1;
+	public final int AnimID_GemsManyV1;
+	public final int AnimID_icon_PowerupRemoveadds;
+	public final int AnimID_icon_ShopArmorhelmet;
+	public final int AnimID_icon_ShopFireResist;
+	public final int AnimID_icon_ShopGems;
+	public final int AnimID_icon_ShopMoney;
+	public final int AnimID_UIShopBarArmor;
+	public final int AnimID_UIShopBarFireResist;
+	public final int AnimID_UIShopBarGems;
+	public final int AnimID_scrollArrowUp;
+	public final int AnimID_scrollArrowDown;
+	/**
+	 * The p0, p1 and p2 groups each hold four ids: left and right, each in an off state and an on
+	 * state. Any new group should keep the same four-field shape, so code that indexes by group
+	 * finds all four.
+	 */
+	public final int AnimID_p0LeftOff;
+	public final int AnimID_p0RightOff;
+	public final int AnimID_p0LeftOn;
+	public final int AnimID_p0RightOn;
+	public final int AnimID_p1LeftOff;
+	public final int AnimID_p1RightOff;
+	public final int AnimID_p1LeftOn;
+	public final int AnimID_p1RightOn;
+	public final int AnimID_p2LeftOff;
+	public final int AnimID_p2RightOff;
+	public final int AnimID_p2LeftOn;
+	public final int AnimID_p2RightOn;
+	public final int AnimID_DamageFX;
+	
+	/**
+	 * Every field is filled once here from the supplied IAnimID, and each value is a primitive int
+	 * copy. Later changes inside the provider are not seen through this object. Build a new AnimID
+	 * if the ids change, for example after other data files are loaded.
+	 */
+	public AnimID(IAnimID aniid) {
+		// The count is copied like any other id. Nothing here checks that the other ids fall below
+		// it, so any range check has to be done by code that reads these fields.
+		nAnimID_AnimsCount = aniid.getNAnimID_AnimsCount();
+		// Assignments follow the order the fields are declared in, which makes a missing line easy
+		// to spot when comparing the two lists. Java itself does not require this order.
+		AnimID_WalkLeft = aniid.getAnimID_WalkLeft();
+		AnimID_WalkLeft_AnimPo = aniid.getAnimID_WalkLeft_AnimPo();
+		AnimID_WalkRight = aniid.getAnimID_WalkRight();
+		AnimID_WalkRight_AnimPo = aniid.getAnimID_WalkRight_AnimPo();
+		AnimID_JumpLeft = aniid.getAnimID_JumpLeft();
+		AnimID_JumpLeft_AnimPo = aniid.getAnimID_JumpLeft_AnimPo();
+		AnimID_JumpRight = aniid.getAnimID_JumpRight();
+		AnimID_JumpRight_AnimPo = aniid.getAnimID_JumpRight_AnimPo();
+		AnimID_ClimbLadder = aniid.getAnimID_ClimbLadder();
+		AnimID_ClimbCannon = aniid.getAnimID_ClimbCannon();
+		AnimID_MarvTurn = aniid.getAnimID_MarvTurn();
+		AnimID_TeleportMarv = aniid.getAnimID_TeleportMarv();
+		AnimID_FireDeath = aniid.getAnimID_FireDeath();
+		AnimID_TODeath = aniid.getAnimID_TODeath();
+		AnimID_FallDeath = aniid.getAnimID_FallDeath();
+		AnimID_Death = aniid.getAnimID_Death();
+		AnimID_Firewall = aniid.getAnimID_Firewall();
+		AnimID_Torch = aniid.getAnimID_Torch();
+		AnimID_Spring = aniid.getAnimID_Spring();
+		AnimID_CrashingPlatform = aniid.getAnimID_CrashingPlatform();
+		AnimID_Transporter = aniid.getAnimID_Transporter();
+		AnimID_MonsterCritterLeft = aniid.getAnimID_MonsterCritterLeft();
+		AnimID_MonsterCritterRight = aniid.getAnimID_MonsterCritterRight();
+		AnimID_MonsterBeast = aniid.getAnimID_MonsterBeast();
+		AnimID_MonsterBeastRight = aniid.getAnimID_MonsterBeastRight();
+		AnimID_MonsterBeastTurn = aniid.getAnimID_MonsterBeastTurn();
+		AnimID_MonsterDragon = aniid.getAnimID_MonsterDragon();
+		AnimID_MonsterDragonRight = aniid.getAnimID_MonsterDragonRight();
+		AnimID_MonsterDragonTurn = aniid.getAnimID_MonsterDragonTurn();
+		AnimID_MonsterDrop = aniid.getAnimID_MonsterDrop();
+		AnimID_MonsterDropRight = aniid.getAnimID_MonsterDropRight();
+		AnimID_MonsterDropDrop = aniid.getAnimID_MonsterDropDrop();
+		AnimID_MonsterDropFloor = aniid.getAnimID_MonsterDropFloor();
+		AnimID_Cannon = aniid.getAnimID_Cannon();
+		AnimID_Bomb = aniid.getAnimID_Bomb();
+		AnimID_PALeft = aniid.getAnimID_PALeft();
+		AnimID_PARight = aniid.getAnimID_PARight();
+		AnimID_CannonFire = aniid.getAnimID_CannonFire();
+		AnimID_CannonFireRight = aniid.getAnimID_CannonFireRight();
+		AnimID_CannonFireLeft = aniid.getAnimID_CannonFireLeft();
+		AnimID_Fall = aniid.getAnimID_Fall();
+		AnimID_MarvLoadRight = aniid.getAnimID_MarvLoadRight();
+		AnimID_MarvLoadRight_AnimPo = aniid.getAnimID_MarvLoadRight_AnimPo();
+		AnimID_MarvLoadLeft = aniid.getAnimID_MarvLoadLeft();
+		AnimID_MarvLoadLeft_AnimPo = aniid.getAnimID_MarvLoadLeft_AnimPo();
+		AnimID_Bonus1 = aniid.getAnimID_Bonus1();
+		AnimID_Bonus2 = aniid.getAnimID_Bonus2();
+		AnimID_Bonus3 = aniid.getAnimID_Bonus3();
+		AnimID_Bonus4 = aniid.getAnimID_Bonus4();
+		AnimID_Bonus5 = aniid.getAnimID_Bonus5();
+		AnimID_Bonus6 = aniid.getAnimID_Bonus6();
+		AnimID_BonusPickAxe = aniid.getAnimID_BonusPickAxe();
+		AnimID_BonusDynamite = aniid.getAnimID_BonusDynamite();
+		AnimID_BonusLife = aniid.getAnimID_BonusLife();
+		AnimID_Ladder = aniid.getAnimID_Ladder();
+		AnimID_Teleport = aniid.getAnimID_Teleport();
+		AnimID_MarvFigure = aniid.getAnimID_MarvFigure();
+		AnimID_MarvIdleBaseRight = aniid.getAnimID_MarvIdleBaseRight();
+		AnimID_MarvIdleBaseRight_AnimPo = aniid.getAnimID_MarvIdleBaseRight_AnimPo();
+		AnimID_MarvIdleBaseLeft = aniid.getAnimID_MarvIdleBaseLeft();
+		AnimID_MarvIdleBaseLeft_AnimPo = aniid.getAnimID_MarvIdleBaseLeft_AnimPo();
+		AnimID_Slide = aniid.getAnimID_Slide();
+		AnimID_LadderStartFinish = aniid.getAnimID_LadderStartFinish();
+		AnimID_MarvFlying = aniid.getAnimID_MarvFlying();
+		AnimID_MonsterDragonAttackLeft = aniid.getAnimID_MonsterDragonAttackLeft();
+		AnimID_MonsterDragonAttackRight = aniid.getAnimID_MonsterDragonAttackRight();
+		AnimID_MonsterBeastIdleLeft = aniid.getAnimID_MonsterBeastIdleLeft();
+		AnimID_MonsterBeastIdleRight = aniid.getAnimID_MonsterBeastIdleRight();
+		AnimID_FirewallStartFinish = aniid.getAnimID_FirewallStartFinish();
+		AnimID_MonsterDropStartDrop = aniid.getAnimID_MonsterDropStartDrop();
+		AnimID_FirewallIdle = aniid.getAnimID_FirewallIdle();
+		AnimID_MoveLeft = aniid.getAnimID_MoveLeft();
+		AnimID_MoveRight = aniid.getAnimID_MoveRight();
+		AnimID_MoveJump = aniid.getAnimID_MoveJump();
+		AnimID_Pause = aniid.getAnimID_Pause();
+		AnimID_Airmeter = aniid.getAnimID_Airmeter();
+		AnimID_AirmeterSmall = aniid.getAnimID_AirmeterSmall();
+		AnimID_Exit = aniid.getAnimID_Exit();
+		AnimID_Lever = aniid.getAnimID_Lever();
+		AnimID_Wall = aniid.getAnimID_Wall();
+		AnimID_Spark1 = aniid.getAnimID_Spark1();
+		AnimID_Spark2 = aniid.getAnimID_Spark2();
+		AnimID_MonsterDinoAttackRight = aniid.getAnimID_MonsterDinoAttackRight();
+		AnimID_MonsterDinoAttackLeft = aniid.getAnimID_MonsterDinoAttackLeft();
+		AnimID_MonsterDinoWalkRight = aniid.getAnimID_MonsterDinoWalkRight();
+		AnimID_MonsterDinoWalkLeft = aniid.getAnimID_MonsterDinoWalkLeft();
+		AnimID_MonsterDinoTurn = aniid.getAnimID_MonsterDinoTurn();
+		AnimID_SwingStone = aniid.getAnimID_SwingStone();
+		AnimID_Key = aniid.getAnimID_Key();
+		AnimID_AirBubble = aniid.getAnimID_AirBubble();
+		AnimID_AirBubblePickup = aniid.getAnimID_AirBubblePickup();
+		AnimID_MonsterMuncherWalkRight = aniid.getAnimID_MonsterMuncherWalkRight();
+		AnimID_MonsterMuncherWalkLeft = aniid.getAnimID_MonsterMuncherWalkLeft();
+		AnimID_MonsterMuncherTurn = aniid.getAnimID_MonsterMuncherTurn();
+		AnimID_BgHole1 = aniid.getAnimID_BgHole1();
+		AnimID_BgHole2 = aniid.getAnimID_BgHole2();
+		AnimID_BgHole3 = aniid.getAnimID_BgHole3();
+		AnimID_BgCrack1 = aniid.getAnimID_BgCrack1();
+		AnimID_BgMushrooms1 = aniid.getAnimID_BgMushrooms1();
+		AnimID_BgMushrooms2 = aniid.getAnimID_BgMushrooms2();
+		AnimID_BgFrontDeadTree1 = aniid.getAnimID_BgFrontDeadTree1();
+		AnimID_BgFrontDeadTree2 = aniid.getAnimID_BgFrontDeadTree2();
+		AnimID_BgFrontDeadTree3 = aniid.getAnimID_BgFrontDeadTree3();
+		AnimID_BgFrontVegitation1 = aniid.getAnimID_BgFrontVegitation1();
+		AnimID_BgFrontVegitation2 = aniid.getAnimID_BgFrontVegitation2();
+		AnimID_BgFrontWoodenBeam1 = aniid.getAnimID_BgFrontWoodenBeam1();
+		AnimID_BgFrontWoodenBeam2 = aniid.getAnimID_BgFrontWoodenBeam2();
+		AnimID_BgFrontWoodenBeam3 = aniid.getAnimID_BgFrontWoodenBeam3();
+		AnimID_BgFrontStone1 = aniid.getAnimID_BgFrontStone1();
+		AnimID_BgFrontStone2 = aniid.getAnimID_BgFrontStone2();
+		AnimID_BgFrontStone3 = aniid.getAnimID_BgFrontStone3();
+		AnimID_BgLightBlack = aniid.getAnimID_BgLightBlack();
+		AnimID_BgLightYellow = aniid.getAnimID_BgLightYellow();
+		AnimID_BgGrunge1 = aniid.getAnimID_BgGrunge1();
+		AnimID_BgGrunge2 = aniid.getAnimID_BgGrunge2();
+		AnimID_BgGrunge3 = aniid.getAnimID_BgGrunge3();
+		AnimID_BgGrunge4 = aniid.getAnimID_BgGrunge4();
+		AnimID_BgGrunge5 = aniid.getAnimID_BgGrunge5();
+		AnimID_FireballStart_r = aniid.getAnimID_FireballStart_r();
+		AnimID_Fireball_r = aniid.getAnimID_Fireball_r();
+		AnimID_FireballStart_l = aniid.getAnimID_FireballStart_l();
+		AnimID_Fireball_l = aniid.getAnimID_Fireball_l();
+		AnimID_MonsterDeath = aniid.getAnimID_MonsterDeath();
+		AnimID_SwingStoneDeath_l = aniid.getAnimID_SwingStoneDeath_l();
+		AnimID_SwingStoneDeath_r = aniid.getAnimID_SwingStoneDeath_r();
+		AnimID_Btn_Play = aniid.getAnimID_Btn_Play();
+		AnimID_Btn_Settings = aniid.getAnimID_Btn_Settings();
+		AnimID_Btn_Hiscore = aniid.getAnimID_Btn_Hiscore();
+		AnimID_Btn_Info  = aniid.getAnimID_Btn_Info();
+		AnimID_Btn_Help = aniid.getAnimID_Btn_Help();
+		AnimID_Btn_Social = aniid.getAnimID_Btn_Social();
+		AnimID_Btn_ControlLeft = aniid.getAnimID_Btn_ControlLeft();
+		AnimID_Btn_ControlRight = aniid.getAnimID_Btn_ControlRight();
+		AnimID_Btn_Sfx = aniid.getAnimID_Btn_Sfx();
+		AnimID_Btn_Sfx_Off = aniid.getAnimID_Btn_Sfx_Off();
+		AnimID_Btn_Exit = aniid.getAnimID_Btn_Exit();
+		AnimID_Btn_Store = aniid.getAnimID_Btn_Store();
+		AnimID_Btn_Music = aniid.getAnimID_Btn_Music();
+		AnimID_Btn_Music_Off = aniid.getAnimID_Btn_Music_Off();	
+		AnimID_Btn_Vibration = aniid.getAnimID_Btn_Vibration();
+		AnimID_Btn_Vibration_Off = aniid.getAnimID_Btn_Vibration_Off();
+		AnimID_Btn_Hd = aniid.getAnimID_Btn_Hd();
+		AnimID_Btn_Hd_Off = aniid.getAnimID_Btn_Hd_Off();
+		AnimID_Btn_Google = aniid.getAnimID_Btn_Google();
+		AnimID_Btn_Language = aniid.getAnimID_Btn_Language();
+		AnimID_Btn_Back = aniid.getAnimID_Btn_Back();
+		AnimID_Btn_MoreGames = aniid.getAnimID_Btn_MoreGames();
+		AnimID_Btn_Replay = aniid.getAnimID_Btn_Replay();
+		AnimID_Btn_Playnext = aniid.getAnimID_Btn_Playnext();
+		AnimID_Btn_Close = aniid.getAnimID_Btn_Close();
+		AnimID_Btn_Ok = aniid.getAnimID_Btn_Ok();
+		AnimID_Btn_Menu = aniid.getAnimID_Btn_Menu();
+		AnimID_Environment01 = aniid.getAnimID_Environment01();
+		AnimID_Environment02 = aniid.getAnimID_Environment02();
+		AnimID_Environment03 = aniid.getAnimID_Environment03();
+		AnimID_EnvironmentLocked01 = aniid.getAnimID_EnvironmentLocked01();
+		AnimID_EnvironmentLocked02 = aniid.getAnimID_EnvironmentLocked02();
+		AnimID_EnvironmentLocked03 = aniid.getAnimID_EnvironmentLocked03();
+		AnimID_RestartPo = aniid.getAnimID_RestartPo();
+		AnimID_Handrail_Full = aniid.getAnimID_Handrail_Full();
+		AnimID_Handrail_Addon = aniid.getAnimID_Handrail_Addon();
+		AnimID_BgVine1 = aniid.getAnimID_BgVine1();
+		AnimID_BgVine2 = aniid.getAnimID_BgVine2();
+		AnimID_BgVine3 = aniid.getAnimID_BgVine3();	
+		AnimID_BgVine4 = aniid.getAnimID_BgVine4();
+		AnimID_BgGreens1 = aniid.getAnimID_BgGreens1();
+		AnimID_BgGreens2 = aniid.getAnimID_BgGreens2();
+		AnimID_BgGreens3 = aniid.getAnimID_BgGreens3();
+		AnimID_BgGreens4 = aniid.getAnimID_BgGreens4();
+		AnimID_BgGreens5 = aniid.getAnimID_BgGreens5();
+		AnimID_StarCircle = aniid.getAnimID_StarCircle();
+		AnimID_WaypoBase = aniid.getAnimID_WaypoBase();
+		AnimID_WaypoLeft = aniid.getAnimID_WaypoLeft();
+		AnimID_WaypoRight = aniid.getAnimID_WaypoRight();
+		AnimID_WaypoUpLeft = aniid.getAnimID_WaypoUpLeft();
+		AnimID_WaypoUpRight = aniid.getAnimID_WaypoUpRight();
+		AnimID_WaypoDownLeft = aniid.getAnimID_WaypoDownLeft();
+		AnimID_WaypoDownRight = aniid.getAnimID_WaypoDownRight();
+		AnimID_SignExmarkRight = aniid.getAnimID_SignExmarkRight();
+		AnimID_SignSkullRight = aniid.getAnimID_SignSkullRight();
+		AnimID_SignExmarkLeft = aniid.getAnimID_SignExmarkLeft();
+		AnimID_SignSkullLeft = aniid.getAnimID_SignSkullLeft();
+		AnimID_Paskull = aniid.getAnimID_Paskull();
+		AnimID_PaarrowUp = aniid.getAnimID_PaarrowUp();
+		AnimID_PaarrowDown = aniid.getAnimID_PaarrowDown();
+		AnimID_InterLevelScreen = aniid.getAnimID_InterLevelScreen();
+		AnimID_InterLevelDiamond = aniid.getAnimID_InterLevelDiamond();
+		AnimID_InterLevelStar= aniid.getAnimID_InterLevelStar();
+		AnimID_IconIngameGem = aniid.getAnimID_IconIngameGem();
+		AnimID_IconIngameArmor = aniid.getAnimID_IconIngameArmor();
+		AnimID_BKP_IconIngameArmor = aniid.getAnimID_BKP_IconIngameArmor();
+		AnimID_IconIngameFireresist = aniid.getAnimID_IconIngameFireresist();
+		AnimID_BKP_IconIngameFireresist = aniid.getAnimID_BKP_IconIngameFireresist();
+		AnimID_IconIngameLife = aniid.getAnimID_IconIngameLife();
+		AnimID_Btn_UpgradeOn = aniid.getAnimID_Btn_UpgradeOn();
+		AnimID_Btn_UpgradeNewOn = aniid.getAnimID_Btn_UpgradeNewOn();
+		AnimID_Btn_UpgradeOff = aniid.getAnimID_Btn_UpgradeOff();
+		AnimID_TutJumpShort = aniid.getAnimID_TutJumpShort();
+		AnimID_TutJumpLong = aniid.getAnimID_TutJumpLong();
+		AnimID_TutSlowdown = aniid.getAnimID_TutSlowdown();
+		AnimID_TutSpeedup = aniid.getAnimID_TutSpeedup();
+		AnimID_TutAirExit = aniid.getAnimID_TutAirExit();
+		AnimID_IconLevelLocked = aniid.getAnimID_IconLevelLocked();
+		AnimID_IconLevelUnlocked = aniid.getAnimID_IconLevelUnlocked();
+		AnimID_IconLevelAced = aniid.getAnimID_IconLevelAced();
+		AnimID_IconLevelGems = aniid.getAnimID_IconLevelGems();
+		AnimID_IconLevelAcedGems = aniid.getAnimID_IconLevelAcedGems();
+		AnimID_IconLevelCursor = aniid.getAnimID_IconLevelCursor();
+		AnimID_HelmetArmorFront = aniid.getAnimID_HelmetArmorFront();
+		AnimID_HelmetFireFront = aniid.getAnimID_HelmetFireFront();
+		AnimID_HelmetArmorLeft = aniid.getAnimID_HelmetArmorLeft();
+		AnimID_HelmetFireLeft = aniid.getAnimID_HelmetFireLeft();
+		AnimID_HelmetArmorRight = aniid.getAnimID_HelmetArmorRight();
+		AnimID_HelmetFireRight = aniid.getAnimID_HelmetFireRight();
+		AnimID_HelmetArmorBack = aniid.getAnimID_HelmetArmorBack();
+		AnimID_HelmetFireBack = aniid.getAnimID_HelmetFireBack();
+		AnimID_HelmetArmorBack2 = aniid.getAnimID_HelmetArmorBack2();
+		AnimID_HelmetFireBack2 = aniid.getAnimID_HelmetFireBack2();
+		AnimID_HelmetArmorFly = aniid.getAnimID_HelmetArmorFly();
+		AnimID_HelmetFireFly = aniid.getAnimID_HelmetFireFly();
+		AnimID_TotalGemsMain = aniid.getAnimID_TotalGemsMain();
+		AnimID_btnGreenFull = aniid.getAnimID_btnGreenFull();
+		AnimID_btnGreyFull = aniid.getAnimID_btnGreyFull();
+		AnimID_TextfieldBlueFull = aniid.getAnimID_TextfieldBlueFull();
+		AnimID_TextfieldGreyFull = aniid.getAnimID_TextfieldGreyFull();
+		AnimID_UIShopWinFull = aniid.getAnimID_UIShopWinFull();
+		AnimID_UIShopItemWin = aniid.getAnimID_UIShopItemWin();
+		AnimID_PopupFull = aniid.getAnimID_PopupFull();
+		AnimID_GemsSmallV1 = aniid.getAnimID_GemsSmallV1();
+		AnimID_GemsMediumV1 = aniid.getAnimID_GemsMediumV1();
+		AnimID_GemsManyV1 = aniid.getAnimID_GemsManyV1();
+		AnimID_icon_PowerupRemoveadds = aniid.getAnimID_icon_PowerupRemoveadds();
+		AnimID_icon_ShopArmorhelmet = aniid.getAnimID_icon_ShopArmorhelmet();
+		AnimID_icon_ShopFireResist = aniid.getAnimID_icon_ShopFireResist();
+		AnimID_icon_ShopGems = aniid.getAnimID_icon_ShopGems();
+		AnimID_icon_ShopMoney = aniid.getAnimID_icon_ShopMoney();
+		AnimID_UIShopBarArmor = aniid.getAnimID_UIShopBarArmor();
+		AnimID_UIShopBarFireResist = aniid.getAnimID_UIShopBarFireResist();
+		AnimID_UIShopBarGems = aniid.getAnimID_UIShopBarGems();
+		AnimID_scrollArrowUp = aniid.getAnimID_scrollArrowUp();
+		AnimID_scrollArrowDown = aniid.getAnimID_scrollArrowDown();
+		AnimID_p0LeftOff = aniid.getAnimID_p0LeftOff();
+		AnimID_p0RightOff = aniid.getAnimID_p0RightOff();
+		AnimID_p0LeftOn = aniid.getAnimID_p0LeftOn();
+		AnimID_p0RightOn = aniid.getAnimID_p0RightOn();
+		AnimID_p1LeftOff = aniid.getAnimID_p1LeftOff();
+		AnimID_p1RightOff = aniid.getAnimID_p1RightOff();
+		AnimID_p1LeftOn = aniid.getAnimID_p1LeftOn();
+		AnimID_p1RightOn = aniid.getAnimID_p1RightOn();
+		AnimID_p2LeftOff = aniid.getAnimID_p2LeftOff();
+		AnimID_p2RightOff = aniid.getAnimID_p2RightOff();
+		AnimID_p2LeftOn = aniid.getAnimID_p2LeftOn();
+		AnimID_p2RightOn = aniid.getAnimID_p2RightOn();
+		AnimID_DamageFX = aniid.getAnimID_DamageFX();
+		
+	}
+}

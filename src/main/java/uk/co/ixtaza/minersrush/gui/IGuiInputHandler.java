@@ -1,0 +1,5 @@
+package uk.co.ixtaza.minersrush.gui;
+
+/** Input handler interfaces **/
+public interface IGuiInputHandler {
+}

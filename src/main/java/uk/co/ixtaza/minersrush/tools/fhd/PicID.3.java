@@ -1,0 +1,1079 @@
+package uk.co.ixtaza.minersrush.tools.fhd;
+
+import java.util.Hashtable;
+
+import uk.co.ixtaza.minersrush.tools.IPicID;
+
+/**
+ * Maps picture names to integer ids for this resolution set. Each id is a fixed index, handed out
+ * through the IPicID getters, so callers can refer to a picture by number instead of by file name.
+ */
+public class PicID implements IPicID
+{
+	/**
+	 * Declared count of pictures in this set. The ids below are assigned in sequence from zero, so
+	 * an id is in range only when it is at least 0 and below this count.
+	 */
+	private int nPicID_PngCount = 783;
+	/**
+	 * Ids start at 0 and rise by one per field in declaration order. Moving or inserting a field
+	 * means renumbering every field after it, or two pictures will share an id.
+	 */
+	private int nPicID_bg10 = 0;
+	private int nPicID_bg11 = 1;
+	private int nPicID_bg12 = 2;
+	private int nPicID_bg13 = 3;
+	private int nPicID_bg14 = 4;
+	private int nPicID_bg15 = 5;
+	private int nPicID_bg16 = 6;
+	private int nPicID_bg17 = 7;
+	private int nPicID_bg18 = 8;
+	private int nPicID_bg19 = 9;
+	private int nPicID_bg20 = 10;
+	private int nPicID_bg21 = 11;
+	private int nPicID_bg22 = 12;
+	private int nPicID_bg23 = 13;
+	private int nPicID_bg24 = 14;
+	private int nPicID_bg25 = 15;
+	private int nPicID_bg26 = 16;
+	private int nPicID_bg27 = 17;
+	private int nPicID_bg28 = 18;
+	private int nPicID_bg29 = 19;
+	private int nPicID_bg30 = 20;
+	private int nPicID_bg31 = 21;
+	private int nPicID_bg32 = 22;
+	private int nPicID_bg33 = 23;
+	private int nPicID_bg34 = 24;
+	private int nPicID_bg35 = 25;
+	private int nPicID_bg36 = 26;
+	private int nPicID_bg37 = 27;
+	private int nPicID_bg38 = 28;
+	private int nPicID_bg39 = 29;
+	private int nPicID_bg40 = 30;
+	private int nPicID_bg41 = 31;
+	private int nPicID_bg42 = 32;
+	private int nPicID_bg43 = 33;
+	private int nPicID_bg44 = 34;
+	private int nPicID_bg45 = 35;
+	private int nPicID_bg46 = 36;
+	private int nPicID_bg47 = 37;
+	private int nPicID_bg48 = 38;
+	private int nPicID_bg49 = 39;
+	/**
+	 * The names jump from bg49 to bg54, but the ids stay contiguous (39 to 40). The number in a
+	 * name is part of the picture name, not its id, so neither can be worked out from the other.
+	 */
+	private int nPicID_bg54 = 40;
+	private int nPicID_bg55 = 41;
+	private int nPicID_bg56 = 42;
+	private int nPicID_bg57 = 43;
+	private int nPicID_bg58 = 44;
+	private int nPicID_bg59 = 45;
+	private int nPicID_bg60 = 46;
+	private int nPicID_bg61 = 47;
+	private int nPicID_bg62 = 48;
+	private int nPicID_bg63 = 49;
+	private int nPicID_bg64 = 50;
+	private int nPicID_bg65 = 51;
+	/**
+	 * A second gap in the names, bg65 to bg80, again with no gap in the ids (51 to 52).
+	 */
+	private int nPicID_bg80 = 52;
+	private int nPicID_bg81 = 53;
+	private int nPicID_bg82 = 54;
+	private int nPicID_bg83 = 55;
+	private int nPicID_bg84 = 56;
+	private int nPicID_bg85 = 57;
+	private int nPicID_bg86 = 58;
+	private int nPicID_bg87 = 59;
+	private int nPicID_bg88 = 60;
+	/**
+	 * The bgs group starts straight after bg88, which has id 60. bgs01 is therefore 61, and bgs13
+	 * is 73.
+	 */
+	private int nPicID_bgs01 = 61;
+	private int nPicID_bgs02 = 62;
+	private int nPicID_bgs03 = 63;
+	private int nPicID_bgs04 = 64;
+	private int nPicID_bgs05 = 65;
+	private int nPicID_bgs06 = 66;
+	private int nPicID_bgs07 = 67;
+	private int nPicID_bgs08 = 68;
+	private int nPicID_bgs09 = 69;
+	private int nPicID_bgs10 = 70;
+	private int nPicID_bgs11 = 71;
+	private int nPicID_bgs12 = 72;
+	private int nPicID_bgs13 = 73;
+	/**
+	 * The p0 groups are ordered by direction, then level, then top or bottom, then off before on.
+	 * Each off picture has the even id and its on partner the next odd one, for example 74 and 75.
+	 */
+	private int nPicID_p0_dn_lev0_bot_off = 74;
+	private int nPicID_p0_dn_lev0_bot_on = 75;
+	private int nPicID_p0_dn_lev0_top_off = 76;
+	private int nPicID_p0_dn_lev0_top_on = 77;
+	private int nPicID_p0_dn_lev1_bot_off = 78;
+	private int nPicID_p0_dn_lev1_bot_on = 79;
+	private int nPicID_p0_dn_lev1_top_off = 80;
+	private int nPicID_p0_dn_lev1_top_on = 81;
+	private int nPicID_p0_dn_lev2_bot_off = 82;
+	private int nPicID_p0_dn_lev2_bot_on = 83;
+	private int nPicID_p0_dn_lev2_top_off = 84;
+	private int nPicID_p0_dn_lev2_top_on = 85;
+	/**
+	 * From here the horizontal names add an a, b or c part, and level 0 has only top pictures. The
+	 * step from one pair to the next is still 2.
+	 */
+	private int nPicID_p0_hz_lev0_a_top_off = 86;
+	private int nPicID_p0_hz_lev0_a_top_on = 87;
+	private int nPicID_p0_hz_lev0_b_top_off = 88;
+	private int nPicID_p0_hz_lev0_b_top_on = 89;
+	private int nPicID_p0_hz_lev0_c_top_off = 90;
+	private int nPicID_p0_hz_lev0_c_top_on = 91;
+	private int nPicID_p0_hz_lev1_a_bot_off = 92;
+	private int nPicID_p0_hz_lev1_a_bot_on = 93;
+	private int nPicID_p0_hz_lev1_a_top_off = 94;
+	private int nPicID_p0_hz_lev1_a_top_on = 95;
+	private int nPicID_p0_hz_lev1_b_bot_off = 96;
+	private int nPicID_p0_hz_lev1_b_bot_on = 97;
+	
+	/**
+	 * Lookup from file name to id, read by getIdFromString. Hashtable is synchronized and rejects
+	 * null keys.
+	 */
+	Hashtable<String, Integer> reverseMap = new Hashtable<String, Integer>();
+
+	/**
+	 * Returns the id stored for fileName, or -999 when the name is not present. The sentinel is
+	 * negative, so it can never be mistaken for a valid id in the range 0 up to the png count. A
+	 * null fileName makes containsKey throw NullPointerException rather than return the sentinel.
+	 */
+	@Override
+	public int getIdFromString( String fileName )
+	{
+		// Checking containsKey first keeps get from returning null, which the intValue call would
+		// turn into a NullPointerException.
+		if( this.reverseMap.containsKey(fileName))
+		{
+			return (this.reverseMap.get(fileName)).intValue();
+		}
+		// Callers must test for this sentinel before they use the result as an index.
+		return -999;
+	}
+
+	/**
+	 * Number of pictures in this set. Use it as the exclusive upper bound when sizing or looping
+	 * over per-picture storage.
+	 */
+	@Override
+	public int getNPicID_PngCount()
+	{
+		return nPicID_PngCount;
+	}
+
+	@Override
+	public int getNPicID_bg10()
+	{
+		return nPicID_bg10;
+	}
+
+	@Override
+	public int getNPicID_bg11()
+	{
+		return nPicID_bg11;
+	}
+
+	@Override
+	public int getNPicID_bg12()
+	{
+		return nPicID_bg12;
+	}
+
+	@Override
+	public int getNPicID_bg13()
+	{
+		return nPicID_bg13;
+	}
+
+	@Override
+	public int getNPicID_bg14()
+	{
+		return nPicID_bg14;
+	}
+
+	@Override
+	public int getNPicID_bg15()
+	{
+		return nPicID_bg15;
+	}
+
+	@Override
+	public int getNPicID_bg16()
+	{
+		return nPicID_bg16;
+	}
+
+	@Override
+	public int getNPicID_bg17()
+	{
+		return nPicID_bg17;
+	}
+
+	@Override
+	public int getNPicID_bg18()
+	{
+		return nPicID_bg18;
+	}
+
+	@Override
+	public int getNPicID_bg19()
+	{
+		return nPicID_bg19;
+	}
+
+	@Override
+	public int getNPicID_bg20()
+	{
+		return nPicID_bg20;
+	}
+
+	@Override
+	public int getNPicID_bg21()
+	{
+		return nPicID_bg21;
+	}
+
+	@Override
+	public int getNPicID_bg22()
+	{
+		return nPicID_bg22;
+	}
+
+	@Override
+	public int getNPicID_bg23()
+	{
+		return nPicID_bg23;
+	}
+
+	@Override
+	public int getNPicID_bg24()
+	{
+		return nPicID_bg24;
+	}
+
+	@Override
+	public int getNPicID_bg25()
+	{
+		return nPicID_bg25;
+	}
+
+	@Override
+	public int getNPicID_bg26()
+	{
+		return nPicID_bg26;
+	}
+
+	@Override
+	public int getNPicID_bg27()
+	{
+		return nPicID_bg27;
+	}
+
+	@Override
+	public int getNPicID_bg28()
+	{
+		return nPicID_bg28;
+	}
+
+	@Override
+	public int getNPicID_bg29()
+	{
+		return nPicID_bg29;
+	}
+
+	@Override
+	public int getNPicID_bg30()
+	{
+		return nPicID_bg30;
+	}
+
+	@Override
+	public int getNPicID_bg31()
+	{
+		return nPicID_bg31;
+	}
+
+	@Override
+	public int getNPicID_bg32()
+	{
+		return nPicID_bg32;
+	}
+
+	@Override
+	public int getNPicID_bg33()
+	{
+		return nPicID_bg33;
+	}
+
+	@Override
+	public int getNPicID_bg34()
+	{
+		return nPicID_bg34;
+	}
+
+	@Override
+	public int getNPicID_bg35()
+	{
+		return nPicID_bg35;
+	}
+
+	@Override
+	public int getNPicID_bg36()
+	{
+		return nPicID_bg36;
+	}
+
+	@Override
+	public int getNPicID_bg37()
+	{
+		return nPicID_bg37;
+	}
+
+	@Override
+	public int getNPicID_bg38()
+	{
+		return nPicID_bg38;
+	}
+
+	@Override
+	public int getNPicID_bg39()
+	{
+		return nPicID_bg39;
+	}
+
+	@Override
+	public int getNPicID_bg40()
+	{
+		return nPicID_bg40;
+	}
+
+	@Override
+	public int getNPicID_bg41()
+	{
+		return nPicID_bg41;
+	}
+
+	@Override
+	public int getNPicID_bg42()
+	{
+		return nPicID_bg42;
+	}
+
+	@Override
+	public int getNPicID_bg43()
+	{
+		return nPicID_bg43;
+	}
+
+	@Override
+	public int getNPicID_bg44()
+	{
+		return nPicID_bg44;
+	}
+
+	@Override
+	public int getNPicID_bg45()
+	{
+		return nPicID_bg45;
+	}
+
+	@Override
+	public int getNPicID_bg46()
+	{
+		return nPicID_bg46;
+	}
+
+	@Override
+	public int getNPicID_bg47()
+	{
+		return nPicID_bg47;
+	}
+
+	@Override
+	public int getNPicID_bg48()
+	{
+		return nPicID_bg48;
+	}
+
+	@Override
+	public int getNPicID_bg49()
+	{
+		return nPicID_bg49;
+	}
+
+	@Override
+	public int getNPicID_bg54()
+	{
+		return nPicID_bg54;
+	}
+
+	@Override
+	public int getNPicID_bg55()
+	{
+		return nPicID_bg55;
+	}
+
+	@Override
+	public int getNPicID_bg56()
+	{
+		return nPicID_bg56;
+	}
+
+	@Override
+	public int getNPicID_bg57()
+	{
+		return nPicID_bg57;
+	}
+
+	@Override
+	public int getNPicID_bg58()
+	{
+		return nPicID_bg58;
+	}
+
+	@Override
+	public int getNPicID_bg59()
+	{
+		return nPicID_bg59;
+	}
+
+	@Override
+	public int getNPicID_bg60()
+	{
+		return nPicID_bg60;
+	}
+
+	@Override
+	public int getNPicID_bg61()
+	{
+		return nPicID_bg61;
+	}
+
+	@Override
+	public int getNPicID_bg62()
+	{
+		return nPicID_bg62;
+	}
+
+	@Override
+	public int getNPicID_bg63()
+	{
+		return nPicID_bg63;
+	}
+
+	@Override
+	public int getNPicID_bg64()
+	{
+		return nPicID_bg64;
+	}
+
+	@Override
+	public int getNPicID_bg65()
+	{
+		return nPicID_bg65;
+	}
+
+	@Override
+	public int getNPicID_bg80()
+	{
+		return nPicID_bg80;
+	}
+
+	@Override
+	public int getNPicID_bg81()
+	{
+		return nPicID_bg81;
+	}
+
+	@Override
+	public int getNPicID_bg82()
+	{
+		return nPicID_bg82;
+	}
+
+	@Override
+	public int getNPicID_bg83()
+	{
+		return nPicID_bg83;
+	}
+
+	@Override
+	public int getNPicID_bg84()
+	{
+		return nPicID_bg84;
+	}
+
+	@Override
+	public int getNPicID_bg85()
+	{
+		return nPicID_bg85;
+	}
+
+	@Override
+	public int getNPicID_bg86()
+	{
+		return nPicID_bg86;
+	}
+
+	@Override
+	public int getNPicID_bg87()
+	{
+		return nPicID_bg87;
+	}
+
+	@Override
+	public int getNPicID_bg88()
+	{
+		return nPicID_bg88;
+	}
+
+	@Override
+	public int getNPicID_bgs01()
+	{
+		return nPicID_bgs01;
+	}
+
+	@Override
+	public int getNPicID_bgs02()
+	{
+		return nPicID_bgs02;
+	}
+
+	@Override
+	public int getNPicID_bgs03()
+	{
+		return nPicID_bgs03;
+	}
+
+	@Override
+	public int getNPicID_bgs04()
+	{
+		return nPicID_bgs04;
+	}
+
+	@Override
+	public int getNPicID_bgs05()
+	{
+		return nPicID_bgs05;
+	}
+
+	@Override
+	public int getNPicID_bgs06()
+	{
+		return nPicID_bgs06;
+	}
+
+	@Override
+	public int getNPicID_bgs07()
+	{
+		return nPicID_bgs07;
+	}
+
+	@Override
+	public int getNPicID_bgs08()
+	{
+		return nPicID_bgs08;
+	}
+
+	@Override
+	public int getNPicID_bgs09()
+	{
+		return nPicID_bgs09;
+	}
+
+	@Override
+	public int getNPicID_bgs10()
+	{
+		return nPicID_bgs10;
+	}
+
+	@Override
+	public int getNPicID_bgs11()
+	{
+		return nPicID_bgs11;
+	}
+
+	@Override
+	public int getNPicID_bgs12()
+	{
+		return nPicID_bgs12;
+	}
+
+	@Override
+	public int getNPicID_bgs13()
+	{
+		return nPicID_bgs13;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev0_bot_off()
+	{
+		return nPicID_p0_dn_lev0_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev0_bot_on()
+	{
+		return nPicID_p0_dn_lev0_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev0_top_off()
+	{
+		return nPicID_p0_dn_lev0_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev0_top_on()
+	{
+		return nPicID_p0_dn_lev0_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev1_bot_off()
+	{
+		return nPicID_p0_dn_lev1_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev1_bot_on()
+	{
+		return nPicID_p0_dn_lev1_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev1_top_off()
+	{
+		return nPicID_p0_dn_lev1_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev1_top_on()
+	{
+		return nPicID_p0_dn_lev1_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev2_bot_off()
+	{
+		return nPicID_p0_dn_lev2_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev2_bot_on()
+	{
+		return nPicID_p0_dn_lev2_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev2_top_off()
+	{
+		return nPicID_p0_dn_lev2_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_dn_lev2_top_on()
+	{
+		return nPicID_p0_dn_lev2_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_a_top_off()
+	{
+		return nPicID_p0_hz_lev0_a_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_a_top_on()
+	{
+		return nPicID_p0_hz_lev0_a_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_b_top_off()
+	{
+		return nPicID_p0_hz_lev0_b_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_b_top_on()
+	{
+		return nPicID_p0_hz_lev0_b_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_c_top_off()
+	{
+		return nPicID_p0_hz_lev0_c_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev0_c_top_on()
+	{
+		return nPicID_p0_hz_lev0_c_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_a_bot_off()
+	{
+		return nPicID_p0_hz_lev1_a_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_a_bot_on()
+	{
+		return nPicID_p0_hz_lev1_a_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_a_top_off()
+	{
+		return nPicID_p0_hz_lev1_a_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_a_top_on()
+	{
+		return nPicID_p0_hz_lev1_a_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_b_bot_off()
+	{
+		return nPicID_p0_hz_lev1_b_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_b_bot_on()
+	{
+		return nPicID_p0_hz_lev1_b_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_b_top_off()
+	{
+		return nPicID_p0_hz_lev1_b_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_b_top_on()
+	{
+		return nPicID_p0_hz_lev1_b_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_c_bot_off()
+	{
+		return nPicID_p0_hz_lev1_c_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_c_bot_on()
+	{
+		return nPicID_p0_hz_lev1_c_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_c_top_off()
+	{
+		return nPicID_p0_hz_lev1_c_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev1_c_top_on()
+	{
+		return nPicID_p0_hz_lev1_c_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_a_bot_off()
+	{
+		return nPicID_p0_hz_lev2_a_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_a_bot_on()
+	{
+		return nPicID_p0_hz_lev2_a_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_a_top_off()
+	{
+		return nPicID_p0_hz_lev2_a_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_a_top_on()
+	{
+		return nPicID_p0_hz_lev2_a_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_b_bot_off()
+	{
+		return nPicID_p0_hz_lev2_b_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_b_bot_on()
+	{
+		return nPicID_p0_hz_lev2_b_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_b_top_off()
+	{
+		return nPicID_p0_hz_lev2_b_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_b_top_on()
+	{
+		return nPicID_p0_hz_lev2_b_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_c_bot_off()
+	{
+		return nPicID_p0_hz_lev2_c_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_c_bot_on()
+	{
+		return nPicID_p0_hz_lev2_c_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_c_top_off()
+	{
+		return nPicID_p0_hz_lev2_c_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_hz_lev2_c_top_on()
+	{
+		return nPicID_p0_hz_lev2_c_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev0_bot_off()
+	{
+		return nPicID_p0_up_lev0_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev0_bot_on()
+	{
+		return nPicID_p0_up_lev0_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev0_top_off()
+	{
+		return nPicID_p0_up_lev0_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev0_top_on()
+	{
+		return nPicID_p0_up_lev0_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev1_bot_off()
+	{
+		return nPicID_p0_up_lev1_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev1_bot_on()
+	{
+		return nPicID_p0_up_lev1_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev1_top_off()
+	{
+		return nPicID_p0_up_lev1_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev1_top_on()
+	{
+		return nPicID_p0_up_lev1_top_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev2_bot_off()
+	{
+		return nPicID_p0_up_lev2_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev2_bot_on()
+	{
+		return nPicID_p0_up_lev2_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev2_top_off()
+	{
+		return nPicID_p0_up_lev2_top_off;
+	}
+
+	@Override
+	public int getNPicID_p0_up_lev2_top_on()
+	{
+		return nPicID_p0_up_lev2_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev0_bot_off()
+	{
+		return nPicID_p1_dn_lev0_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev0_bot_on()
+	{
+		return nPicID_p1_dn_lev0_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev0_top_off()
+	{
+		return nPicID_p1_dn_lev0_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev0_top_on()
+	{
+		return nPicID_p1_dn_lev0_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev1_bot_off()
+	{
+		return nPicID_p1_dn_lev1_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev1_bot_on()
+	{
+		return nPicID_p1_dn_lev1_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev1_top_off()
+	{
+		return nPicID_p1_dn_lev1_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev1_top_on()
+	{
+		return nPicID_p1_dn_lev1_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev2_bot_off()
+	{
+		return nPicID_p1_dn_lev2_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev2_bot_on()
+	{
+		return nPicID_p1_dn_lev2_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev2_top_off()
+	{
+		return nPicID_p1_dn_lev2_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_dn_lev2_top_on()
+	{
+		return nPicID_p1_dn_lev2_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_a_top_off()
+	{
+		return nPicID_p1_hz_lev0_a_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_a_top_on()
+	{
+		return nPicID_p1_hz_lev0_a_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_b_top_off()
+	{
+		return nPicID_p1_hz_lev0_b_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_b_top_on()
+	{
+		return nPicID_p1_hz_lev0_b_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_c_top_off()
+	{
+		return nPicID_p1_hz_lev0_c_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev0_c_top_on()
+	{
+		return nPicID_p1_hz_lev0_c_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev1_a_bot_off()
+	{
+		return nPicID_p1_hz_lev1_a_bot_off;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev1_a_bot_on()
+	{
+		return nPicID_p1_hz_lev1_a_bot_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev1_a_top_off()
+	{
+		return nPicID_p1_hz_lev1_a_top_off;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev1_a_top_on()
+	{
+		return nPicID_p1_hz_lev1_a_top_on;
+	}
+
+	@Override
+	public int getNPicID_p1_hz_lev1_b_bot_off()
+	{
+		return nPicID_p1_hz_lev1_b_bot_off;
+	}
+}

@@ -1,0 +1,1746 @@
+package uk.co.ixtaza.minersrush.tools.hvga;
+
+import java.util.Hashtable;
+
+import uk.co.ixtaza.minersrush.tools.ITilesID;
+
+/**
+ * Maps each named tile to a fixed integer ID, reachable either through a getter per tile or by
+ * name through getIdFromString. The IDs run from 0 to 235 with no gaps and no repeats, and
+ * nTileID_TilesCount is one past the last, so an array of that size indexed by tile ID has a slot
+ * for every tile.
+ */
+public class TilesID implements ITilesID {
+
+	/**
+	 * Must stay equal to the number of tile IDs, 236 here, which is the last ID 235 plus one.
+	 * Adding a tile means raising this, the matching put in the constructor, and the highest ID
+	 * together.
+	 */
+	private int nTileID_TilesCount = 236;
+	/**
+	 * The bg IDs are contiguous even though the number in the name skips, for example from bg49
+	 * (39) the next entry is bg54 (40), and bg65 (51) is followed by bg80 (52). The name suffix
+	 * therefore cannot be used to compute an ID.
+	 */
+	private int nTileID_bg10 = 0;
+	private int nTileID_bg11 = 1;
+	private int nTileID_bg12 = 2;
+	private int nTileID_bg13 = 3;
+	private int nTileID_bg14 = 4;
+	private int nTileID_bg15 = 5;
+	private int nTileID_bg16 = 6;
+	private int nTileID_bg17 = 7;
+	private int nTileID_bg18 = 8;
+	private int nTileID_bg19 = 9;
+	private int nTileID_bg20 = 10;
+	private int nTileID_bg21 = 11;
+	private int nTileID_bg22 = 12;
+	private int nTileID_bg23 = 13;
+	private int nTileID_bg24 = 14;
+	private int nTileID_bg25 = 15;
+	private int nTileID_bg26 = 16;
+	private int nTileID_bg27 = 17;
+	private int nTileID_bg28 = 18;
+	private int nTileID_bg29 = 19;
+	private int nTileID_bg30 = 20;
+	private int nTileID_bg31 = 21;
+	private int nTileID_bg32 = 22;
+	private int nTileID_bg33 = 23;
+	private int nTileID_bg34 = 24;
+	private int nTileID_bg35 = 25;
+	private int nTileID_bg36 = 26;
+	private int nTileID_bg37 = 27;
+	private int nTileID_bg38 = 28;
+	private int nTileID_bg39 = 29;
+	private int nTileID_bg40 = 30;
+	private int nTileID_bg41 = 31;
+	private int nTileID_bg42 = 32;
+	private int nTileID_bg43 = 33;
+	private int nTileID_bg44 = 34;
+	private int nTileID_bg45 = 35;
+	private int nTileID_bg46 = 36;
+	private int nTileID_bg47 = 37;
+	private int nTileID_bg48 = 38;
+	private int nTileID_bg49 = 39;
+	private int nTileID_bg54 = 40;
+	private int nTileID_bg55 = 41;
+	private int nTileID_bg56 = 42;
+	private int nTileID_bg57 = 43;
+	private int nTileID_bg58 = 44;
+	private int nTileID_bg59 = 45;
+	private int nTileID_bg60 = 46;
+	private int nTileID_bg61 = 47;
+	private int nTileID_bg62 = 48;
+	private int nTileID_bg63 = 49;
+	private int nTileID_bg64 = 50;
+	private int nTileID_bg65 = 51;
+	private int nTileID_bg80 = 52;
+	private int nTileID_bg81 = 53;
+	private int nTileID_bg82 = 54;
+	private int nTileID_bg83 = 55;
+	private int nTileID_bg84 = 56;
+	private int nTileID_bg85 = 57;
+	private int nTileID_bg86 = 58;
+	private int nTileID_bg87 = 59;
+	private int nTileID_bg88 = 60;
+	/**
+	 * The bgs block follows straight after bg88 (60), covering IDs 61 to 73 for bgs01 to bgs13.
+	 */
+	private int nTileID_bgs01 = 61;
+	private int nTileID_bgs02 = 62;
+	private int nTileID_bgs03 = 63;
+	private int nTileID_bgs04 = 64;
+	private int nTileID_bgs05 = 65;
+	private int nTileID_bgs06 = 66;
+	private int nTileID_bgs07 = 67;
+	private int nTileID_bgs08 = 68;
+	private int nTileID_bgs09 = 69;
+	private int nTileID_bgs10 = 70;
+	private int nTileID_bgs11 = 71;
+	private int nTileID_bgs12 = 72;
+	private int nTileID_bgs13 = 73;
+	/**
+	 * From here the entries repeat in three blocks of 54 IDs each, p0 from 74 to 127, p1 from 128
+	 * to 181 and p2 from 182 to 235. Within a block the order is dn, then hz, then up, and each
+	 * "off" entry sits right before its "on" partner, so an on ID is always its off ID plus 1.
+	 */
+	private int nTileID_p0_dn_lev0_bot_off = 74;
+	private int nTileID_p0_dn_lev0_bot_on = 75;
+	private int nTileID_p0_dn_lev0_top_off = 76;
+	private int nTileID_p0_dn_lev0_top_on = 77;
+	private int nTileID_p0_dn_lev1_bot_off = 78;
+	private int nTileID_p0_dn_lev1_bot_on = 79;
+	private int nTileID_p0_dn_lev1_top_off = 80;
+	private int nTileID_p0_dn_lev1_top_on = 81;
+	private int nTileID_p0_dn_lev2_bot_off = 82;
+	private int nTileID_p0_dn_lev2_bot_on = 83;
+	private int nTileID_p0_dn_lev2_top_off = 84;
+	private int nTileID_p0_dn_lev2_top_on = 85;
+	/**
+	 * The hz lev0 rows carry only a top pair for each of a, b and c, which makes 6 entries. Lev1
+	 * and lev2 carry bot and top pairs for a, b and c, 12 entries each, so each hz group totals
+	 * 30, from 86 to 115 in p0.
+	 */
+	private int nTileID_p0_hz_lev0_a_top_off = 86;
+	private int nTileID_p0_hz_lev0_a_top_on = 87;
+	private int nTileID_p0_hz_lev0_b_top_off = 88;
+	private int nTileID_p0_hz_lev0_b_top_on = 89;
+	private int nTileID_p0_hz_lev0_c_top_off = 90;
+	private int nTileID_p0_hz_lev0_c_top_on = 91;
+	private int nTileID_p0_hz_lev1_a_bot_off = 92;
+	private int nTileID_p0_hz_lev1_a_bot_on = 93;
+	private int nTileID_p0_hz_lev1_a_top_off = 94;
+	private int nTileID_p0_hz_lev1_a_top_on = 95;
+	private int nTileID_p0_hz_lev1_b_bot_off = 96;
+	private int nTileID_p0_hz_lev1_b_bot_on = 97;
+	private int nTileID_p0_hz_lev1_b_top_off = 98;
+	private int nTileID_p0_hz_lev1_b_top_on = 99;
+	private int nTileID_p0_hz_lev1_c_bot_off = 100;
+	private int nTileID_p0_hz_lev1_c_bot_on = 101;
+	private int nTileID_p0_hz_lev1_c_top_off = 102;
+	private int nTileID_p0_hz_lev1_c_top_on = 103;
+	private int nTileID_p0_hz_lev2_a_bot_off = 104;
+	private int nTileID_p0_hz_lev2_a_bot_on = 105;
+	private int nTileID_p0_hz_lev2_a_top_off = 106;
+	private int nTileID_p0_hz_lev2_a_top_on = 107;
+	private int nTileID_p0_hz_lev2_b_bot_off = 108;
+	private int nTileID_p0_hz_lev2_b_bot_on = 109;
+	private int nTileID_p0_hz_lev2_b_top_off = 110;
+	private int nTileID_p0_hz_lev2_b_top_on = 111;
+	private int nTileID_p0_hz_lev2_c_bot_off = 112;
+	private int nTileID_p0_hz_lev2_c_bot_on = 113;
+	private int nTileID_p0_hz_lev2_c_top_off = 114;
+	private int nTileID_p0_hz_lev2_c_top_on = 115;
+	/**
+	 * Each up group has the same 12-entry layout as dn. Worked example: p0_up begins at 116, which
+	 * is 86 + 30.
+	 */
+	private int nTileID_p0_up_lev0_bot_off = 116;
+	private int nTileID_p0_up_lev0_bot_on = 117;
+	private int nTileID_p0_up_lev0_top_off = 118;
+	private int nTileID_p0_up_lev0_top_on = 119;
+	private int nTileID_p0_up_lev1_bot_off = 120;
+	private int nTileID_p0_up_lev1_bot_on = 121;
+	private int nTileID_p0_up_lev1_top_off = 122;
+	private int nTileID_p0_up_lev1_top_on = 123;
+	private int nTileID_p0_up_lev2_bot_off = 124;
+	private int nTileID_p0_up_lev2_bot_on = 125;
+	private int nTileID_p0_up_lev2_top_off = 126;
+	private int nTileID_p0_up_lev2_top_on = 127;
+	/**
+	 * The p1 IDs are the matching p0 IDs plus 54. For example p0_dn_lev0_bot_off is 74 and
+	 * p1_dn_lev0_bot_off is 128.
+	 */
+	private int nTileID_p1_dn_lev0_bot_off = 128;
+	private int nTileID_p1_dn_lev0_bot_on = 129;
+	private int nTileID_p1_dn_lev0_top_off = 130;
+	private int nTileID_p1_dn_lev0_top_on = 131;
+	private int nTileID_p1_dn_lev1_bot_off = 132;
+	private int nTileID_p1_dn_lev1_bot_on = 133;
+	private int nTileID_p1_dn_lev1_top_off = 134;
+	private int nTileID_p1_dn_lev1_top_on = 135;
+	private int nTileID_p1_dn_lev2_bot_off = 136;
+	private int nTileID_p1_dn_lev2_bot_on = 137;
+	private int nTileID_p1_dn_lev2_top_off = 138;
+	private int nTileID_p1_dn_lev2_top_on = 139;
+	private int nTileID_p1_hz_lev0_a_top_off = 140;
+	private int nTileID_p1_hz_lev0_a_top_on = 141;
+	private int nTileID_p1_hz_lev0_b_top_off = 142;
+	private int nTileID_p1_hz_lev0_b_top_on = 143;
+	private int nTileID_p1_hz_lev0_c_top_off = 144;
+	private int nTileID_p1_hz_lev0_c_top_on = 145;
+	private int nTileID_p1_hz_lev1_a_bot_off = 146;
+	private int nTileID_p1_hz_lev1_a_bot_on = 147;
+	private int nTileID_p1_hz_lev1_a_top_off = 148;
+	private int nTileID_p1_hz_lev1_a_top_on = 149;
+	private int nTileID_p1_hz_lev1_b_bot_off = 150;
+	private int nTileID_p1_hz_lev1_b_bot_on = 151;
+	private int nTileID_p1_hz_lev1_b_top_off = 152;
+	private int nTileID_p1_hz_lev1_b_top_on = 153;
+	private int nTileID_p1_hz_lev1_c_bot_off = 154;
+	private int nTileID_p1_hz_lev1_c_bot_on = 155;
+	private int nTileID_p1_hz_lev1_c_top_off = 156;
+	private int nTileID_p1_hz_lev1_c_top_on = 157;
+	private int nTileID_p1_hz_lev2_a_bot_off = 158;
+	private int nTileID_p1_hz_lev2_a_bot_on = 159;
+	private int nTileID_p1_hz_lev2_a_top_off = 160;
+	private int nTileID_p1_hz_lev2_a_top_on = 161;
+	private int nTileID_p1_hz_lev2_b_bot_off = 162;
+	private int nTileID_p1_hz_lev2_b_bot_on = 163;
+	private int nTileID_p1_hz_lev2_b_top_off = 164;
+	private int nTileID_p1_hz_lev2_b_top_on = 165;
+	private int nTileID_p1_hz_lev2_c_bot_off = 166;
+	private int nTileID_p1_hz_lev2_c_bot_on = 167;
+	private int nTileID_p1_hz_lev2_c_top_off = 168;
+	private int nTileID_p1_hz_lev2_c_top_on = 169;
+	private int nTileID_p1_up_lev0_bot_off = 170;
+	private int nTileID_p1_up_lev0_bot_on = 171;
+	private int nTileID_p1_up_lev0_top_off = 172;
+	private int nTileID_p1_up_lev0_top_on = 173;
+	private int nTileID_p1_up_lev1_bot_off = 174;
+	private int nTileID_p1_up_lev1_bot_on = 175;
+	private int nTileID_p1_up_lev1_top_off = 176;
+	private int nTileID_p1_up_lev1_top_on = 177;
+	private int nTileID_p1_up_lev2_bot_off = 178;
+	private int nTileID_p1_up_lev2_bot_on = 179;
+	private int nTileID_p1_up_lev2_top_off = 180;
+	private int nTileID_p1_up_lev2_top_on = 181;
+	/**
+	 * The p2 IDs are the matching p0 IDs plus 108. For example p0_dn_lev0_bot_off is 74 and
+	 * p2_dn_lev0_bot_off is 182.
+	 */
+	private int nTileID_p2_dn_lev0_bot_off = 182;
+	private int nTileID_p2_dn_lev0_bot_on = 183;
+	private int nTileID_p2_dn_lev0_top_off = 184;
+	private int nTileID_p2_dn_lev0_top_on = 185;
+	private int nTileID_p2_dn_lev1_bot_off = 186;
+	private int nTileID_p2_dn_lev1_bot_on = 187;
+	private int nTileID_p2_dn_lev1_top_off = 188;
+	private int nTileID_p2_dn_lev1_top_on = 189;
+	private int nTileID_p2_dn_lev2_bot_off = 190;
+	private int nTileID_p2_dn_lev2_bot_on = 191;
+	private int nTileID_p2_dn_lev2_top_off = 192;
+	private int nTileID_p2_dn_lev2_top_on = 193;
+	private int nTileID_p2_hz_lev0_a_top_off = 194;
+	private int nTileID_p2_hz_lev0_a_top_on = 195;
+	private int nTileID_p2_hz_lev0_b_top_off = 196;
+	private int nTileID_p2_hz_lev0_b_top_on = 197;
+	private int nTileID_p2_hz_lev0_c_top_off = 198;
+	private int nTileID_p2_hz_lev0_c_top_on = 199;
+	private int nTileID_p2_hz_lev1_a_bot_off = 200;
+	private int nTileID_p2_hz_lev1_a_bot_on = 201;
+	private int nTileID_p2_hz_lev1_a_top_off = 202;
+	private int nTileID_p2_hz_lev1_a_top_on = 203;
+	private int nTileID_p2_hz_lev1_b_bot_off = 204;
+	private int nTileID_p2_hz_lev1_b_bot_on = 205;
+	private int nTileID_p2_hz_lev1_b_top_off = 206;
+	private int nTileID_p2_hz_lev1_b_top_on = 207;
+	private int nTileID_p2_hz_lev1_c_bot_off = 208;
+	private int nTileID_p2_hz_lev1_c_bot_on = 209;
+	private int nTileID_p2_hz_lev1_c_top_off = 210;
+	private int nTileID_p2_hz_lev1_c_top_on = 211;
+	private int nTileID_p2_hz_lev2_a_bot_off = 212;
+	private int nTileID_p2_hz_lev2_a_bot_on = 213;
+	private int nTileID_p2_hz_lev2_a_top_off = 214;
+	private int nTileID_p2_hz_lev2_a_top_on = 215;
+	private int nTileID_p2_hz_lev2_b_bot_off = 216;
+	private int nTileID_p2_hz_lev2_b_bot_on = 217;
+	private int nTileID_p2_hz_lev2_b_top_off = 218;
+	private int nTileID_p2_hz_lev2_b_top_on = 219;
+	private int nTileID_p2_hz_lev2_c_bot_off = 220;
+	private int nTileID_p2_hz_lev2_c_bot_on = 221;
+	private int nTileID_p2_hz_lev2_c_top_off = 222;
+	private int nTileID_p2_hz_lev2_c_top_on = 223;
+	private int nTileID_p2_up_lev0_bot_off = 224;
+	private int nTileID_p2_up_lev0_bot_on = 225;
+	private int nTileID_p2_up_lev0_top_off = 226;
+	private int nTileID_p2_up_lev0_top_on = 227;
+	private int nTileID_p2_up_lev1_bot_off = 228;
+	private int nTileID_p2_up_lev1_bot_on = 229;
+	private int nTileID_p2_up_lev1_top_off = 230;
+	private int nTileID_p2_up_lev1_top_on = 231;
+	private int nTileID_p2_up_lev2_bot_off = 232;
+	private int nTileID_p2_up_lev2_bot_on = 233;
+	private int nTileID_p2_up_lev2_top_off = 234;
+	/**
+	 * This is the last tile ID, 235, which is one less than nTileID_TilesCount.
+	 */
+	private int nTileID_p2_up_lev2_top_on = 235;
+
+	/**
+	 * Filled once in the constructor and never changed afterward in this class, so every lookup
+	 * sees the same 237 entries, which are the 236 tiles plus the count.
+	 */
+	Hashtable<String, Integer> reverseMap = new Hashtable<String, Integer>();
+
+	public TilesID() {
+
+		// Each key here is its field name with the leading "n" removed, and each value must equal
+		// that field's value; the fields and this table are kept in step by hand, so a renumbered
+		// field needs the matching put changed too or the two lookups disagree. Hashtable.put
+		// replaces the value on a repeated key, so a duplicated name would quietly keep only the
+		// later value.
+		reverseMap.put("TileID_TilesCount", 236);
+		reverseMap.put("TileID_bg10", 0);
+		reverseMap.put("TileID_bg11", 1);
+		reverseMap.put("TileID_bg12", 2);
+		reverseMap.put("TileID_bg13", 3);
+		reverseMap.put("TileID_bg14", 4);
+		reverseMap.put("TileID_bg15", 5);
+		reverseMap.put("TileID_bg16", 6);
+		reverseMap.put("TileID_bg17", 7);
+		reverseMap.put("TileID_bg18", 8);
+		reverseMap.put("TileID_bg19", 9);
+		reverseMap.put("TileID_bg20", 10);
+		reverseMap.put("TileID_bg21", 11);
+		reverseMap.put("TileID_bg22", 12);
+		reverseMap.put("TileID_bg23", 13);
+		reverseMap.put("TileID_bg24", 14);
+		reverseMap.put("TileID_bg25", 15);
+		reverseMap.put("TileID_bg26", 16);
+		reverseMap.put("TileID_bg27", 17);
+		reverseMap.put("TileID_bg28", 18);
+		reverseMap.put("TileID_bg29", 19);
+		reverseMap.put("TileID_bg30", 20);
+		reverseMap.put("TileID_bg31", 21);
+		reverseMap.put("TileID_bg32", 22);
+		reverseMap.put("TileID_bg33", 23);
+		reverseMap.put("TileID_bg34", 24);
+		reverseMap.put("TileID_bg35", 25);
+		reverseMap.put("TileID_bg36", 26);
+		reverseMap.put("TileID_bg37", 27);
+		reverseMap.put("TileID_bg38", 28);
+		reverseMap.put("TileID_bg39", 29);
+		reverseMap.put("TileID_bg40", 30);
+		reverseMap.put("TileID_bg41", 31);
+		reverseMap.put("TileID_bg42", 32);
+		reverseMap.put("TileID_bg43", 33);
+		reverseMap.put("TileID_bg44", 34);
+		reverseMap.put("TileID_bg45", 35);
+		reverseMap.put("TileID_bg46", 36);
+		reverseMap.put("TileID_bg47", 37);
+		reverseMap.put("TileID_bg48", 38);
+		reverseMap.put("TileID_bg49", 39);
+		reverseMap.put("TileID_bg54", 40);
+		reverseMap.put("TileID_bg55", 41);
+		reverseMap.put("TileID_bg56", 42);
+		reverseMap.put("TileID_bg57", 43);
+		reverseMap.put("TileID_bg58", 44);
+		reverseMap.put("TileID_bg59", 45);
+		reverseMap.put("TileID_bg60", 46);
+		reverseMap.put("TileID_bg61", 47);
+		reverseMap.put("TileID_bg62", 48);
+		reverseMap.put("TileID_bg63", 49);
+		reverseMap.put("TileID_bg64", 50);
+		reverseMap.put("TileID_bg65", 51);
+		reverseMap.put("TileID_bg80", 52);
+		reverseMap.put("TileID_bg81", 53);
+		reverseMap.put("TileID_bg82", 54);
+		reverseMap.put("TileID_bg83", 55);
+		reverseMap.put("TileID_bg84", 56);
+		reverseMap.put("TileID_bg85", 57);
+		reverseMap.put("TileID_bg86", 58);
+		reverseMap.put("TileID_bg87", 59);
+		reverseMap.put("TileID_bg88", 60);
+		reverseMap.put("TileID_bgs01", 61);
+		reverseMap.put("TileID_bgs02", 62);
+		reverseMap.put("TileID_bgs03", 63);
+		reverseMap.put("TileID_bgs04", 64);
+		reverseMap.put("TileID_bgs05", 65);
+		reverseMap.put("TileID_bgs06", 66);
+		reverseMap.put("TileID_bgs07", 67);
+		reverseMap.put("TileID_bgs08", 68);
+		reverseMap.put("TileID_bgs09", 69);
+		reverseMap.put("TileID_bgs10", 70);
+		reverseMap.put("TileID_bgs11", 71);
+		reverseMap.put("TileID_bgs12", 72);
+		reverseMap.put("TileID_bgs13", 73);
+		reverseMap.put("TileID_p0_dn_lev0_bot_off", 74);
+		reverseMap.put("TileID_p0_dn_lev0_bot_on", 75);
+		reverseMap.put("TileID_p0_dn_lev0_top_off", 76);
+		reverseMap.put("TileID_p0_dn_lev0_top_on", 77);
+		reverseMap.put("TileID_p0_dn_lev1_bot_off", 78);
+		reverseMap.put("TileID_p0_dn_lev1_bot_on", 79);
+		reverseMap.put("TileID_p0_dn_lev1_top_off", 80);
+		reverseMap.put("TileID_p0_dn_lev1_top_on", 81);
+		reverseMap.put("TileID_p0_dn_lev2_bot_off", 82);
+		reverseMap.put("TileID_p0_dn_lev2_bot_on", 83);
+		reverseMap.put("TileID_p0_dn_lev2_top_off", 84);
+		reverseMap.put("TileID_p0_dn_lev2_top_on", 85);
+		reverseMap.put("TileID_p0_hz_lev0_a_top_off", 86);
+		reverseMap.put("TileID_p0_hz_lev0_a_top_on", 87);
+		reverseMap.put("TileID_p0_hz_lev0_b_top_off", 88);
+		reverseMap.put("TileID_p0_hz_lev0_b_top_on", 89);
+		reverseMap.put("TileID_p0_hz_lev0_c_top_off", 90);
+		reverseMap.put("TileID_p0_hz_lev0_c_top_on", 91);
+		reverseMap.put("TileID_p0_hz_lev1_a_bot_off", 92);
+		reverseMap.put("TileID_p0_hz_lev1_a_bot_on", 93);
+		reverseMap.put("TileID_p0_hz_lev1_a_top_off", 94);
+		reverseMap.put("TileID_p0_hz_lev1_a_top_on", 95);
+		reverseMap.put("TileID_p0_hz_lev1_b_bot_off", 96);
+		reverseMap.put("TileID_p0_hz_lev1_b_bot_on", 97);
+		reverseMap.put("TileID_p0_hz_lev1_b_top_off", 98);
+		reverseMap.put("TileID_p0_hz_lev1_b_top_on", 99);
+		reverseMap.put("TileID_p0_hz_lev1_c_bot_off", 100);
+		reverseMap.put("TileID_p0_hz_lev1_c_bot_on", 101);
+		reverseMap.put("TileID_p0_hz_lev1_c_top_off", 102);
+		reverseMap.put("TileID_p0_hz_lev1_c_top_on", 103);
+		reverseMap.put("TileID_p0_hz_lev2_a_bot_off", 104);
+		reverseMap.put("TileID_p0_hz_lev2_a_bot_on", 105);
+		reverseMap.put("TileID_p0_hz_lev2_a_top_off", 106);
+		reverseMap.put("TileID_p0_hz_lev2_a_top_on", 107);
+		reverseMap.put("TileID_p0_hz_lev2_b_bot_off", 108);
+		reverseMap.put("TileID_p0_hz_lev2_b_bot_on", 109);
+		reverseMap.put("TileID_p0_hz_lev2_b_top_off", 110);
+		reverseMap.put("TileID_p0_hz_lev2_b_top_on", 111);
+		reverseMap.put("TileID_p0_hz_lev2_c_bot_off", 112);
+		reverseMap.put("TileID_p0_hz_lev2_c_bot_on", 113);
+		reverseMap.put("TileID_p0_hz_lev2_c_top_off", 114);
+		reverseMap.put("TileID_p0_hz_lev2_c_top_on", 115);
+		reverseMap.put("TileID_p0_up_lev0_bot_off", 116);
+		reverseMap.put("TileID_p0_up_lev0_bot_on", 117);
+		reverseMap.put("TileID_p0_up_lev0_top_off", 118);
+		reverseMap.put("TileID_p0_up_lev0_top_on", 119);
+		reverseMap.put("TileID_p0_up_lev1_bot_off", 120);
+		reverseMap.put("TileID_p0_up_lev1_bot_on", 121);
+		reverseMap.put("TileID_p0_up_lev1_top_off", 122);
+		reverseMap.put("TileID_p0_up_lev1_top_on", 123);
+		reverseMap.put("TileID_p0_up_lev2_bot_off", 124);
+		reverseMap.put("TileID_p0_up_lev2_bot_on", 125);
+		reverseMap.put("TileID_p0_up_lev2_top_off", 126);
+		reverseMap.put("TileID_p0_up_lev2_top_on", 127);
+		reverseMap.put("TileID_p1_dn_lev0_bot_off", 128);
+		reverseMap.put("TileID_p1_dn_lev0_bot_on", 129);
+		reverseMap.put("TileID_p1_dn_lev0_top_off", 130);
+		reverseMap.put("TileID_p1_dn_lev0_top_on", 131);
+		reverseMap.put("TileID_p1_dn_lev1_bot_off", 132);
+		reverseMap.put("TileID_p1_dn_lev1_bot_on", 133);
+		reverseMap.put("TileID_p1_dn_lev1_top_off", 134);
+		reverseMap.put("TileID_p1_dn_lev1_top_on", 135);
+		reverseMap.put("TileID_p1_dn_lev2_bot_off", 136);
+		reverseMap.put("TileID_p1_dn_lev2_bot_on", 137);
+		reverseMap.put("TileID_p1_dn_lev2_top_off", 138);
+		reverseMap.put("TileID_p1_dn_lev2_top_on", 139);
+		reverseMap.put("TileID_p1_hz_lev0_a_top_off", 140);
+		reverseMap.put("TileID_p1_hz_lev0_a_top_on", 141);
+		reverseMap.put("TileID_p1_hz_lev0_b_top_off", 142);
+		reverseMap.put("TileID_p1_hz_lev0_b_top_on", 143);
+		reverseMap.put("TileID_p1_hz_lev0_c_top_off", 144);
+		reverseMap.put("TileID_p1_hz_lev0_c_top_on", 145);
+		reverseMap.put("TileID_p1_hz_lev1_a_bot_off", 146);
+		reverseMap.put("TileID_p1_hz_lev1_a_bot_on", 147);
+		reverseMap.put("TileID_p1_hz_lev1_a_top_off", 148);
+		reverseMap.put("TileID_p1_hz_lev1_a_top_on", 149);
+		reverseMap.put("TileID_p1_hz_lev1_b_bot_off", 150);
+		reverseMap.put("TileID_p1_hz_lev1_b_bot_on", 151);
+		reverseMap.put("TileID_p1_hz_lev1_b_top_off", 152);
+		reverseMap.put("TileID_p1_hz_lev1_b_top_on", 153);
+		reverseMap.put("TileID_p1_hz_lev1_c_bot_off", 154);
+		reverseMap.put("TileID_p1_hz_lev1_c_bot_on", 155);
+		reverseMap.put("TileID_p1_hz_lev1_c_top_off", 156);
+		reverseMap.put("TileID_p1_hz_lev1_c_top_on", 157);
+		reverseMap.put("TileID_p1_hz_lev2_a_bot_off", 158);
+		reverseMap.put("TileID_p1_hz_lev2_a_bot_on", 159);
+		reverseMap.put("TileID_p1_hz_lev2_a_top_off", 160);
+		reverseMap.put("TileID_p1_hz_lev2_a_top_on", 161);
+		reverseMap.put("TileID_p1_hz_lev2_b_bot_off", 162);
+		reverseMap.put("TileID_p1_hz_lev2_b_bot_on", 163);
+		reverseMap.put("TileID_p1_hz_lev2_b_top_off", 164);
+		reverseMap.put("TileID_p1_hz_lev2_b_top_on", 165);
+		reverseMap.put("TileID_p1_hz_lev2_c_bot_off", 166);
+		reverseMap.put("TileID_p1_hz_lev2_c_bot_on", 167);
+		reverseMap.put("TileID_p1_hz_lev2_c_top_off", 168);
+		reverseMap.put("TileID_p1_hz_lev2_c_top_on", 169);
+		reverseMap.put("TileID_p1_up_lev0_bot_off", 170);
+		reverseMap.put("TileID_p1_up_lev0_bot_on", 171);
+		reverseMap.put("TileID_p1_up_lev0_top_off", 172);
+		reverseMap.put("TileID_p1_up_lev0_top_on", 173);
+		reverseMap.put("TileID_p1_up_lev1_bot_off", 174);
+		reverseMap.put("TileID_p1_up_lev1_bot_on", 175);
+		reverseMap.put("TileID_p1_up_lev1_top_off", 176);
+		reverseMap.put("TileID_p1_up_lev1_top_on", 177);
+		reverseMap.put("TileID_p1_up_lev2_bot_off", 178);
+		reverseMap.put("TileID_p1_up_lev2_bot_on", 179);
+		reverseMap.put("TileID_p1_up_lev2_top_off", 180);
+		reverseMap.put("TileID_p1_up_lev2_top_on", 181);
+		reverseMap.put("TileID_p2_dn_lev0_bot_off", 182);
+		reverseMap.put("TileID_p2_dn_lev0_bot_on", 183);
+		reverseMap.put("TileID_p2_dn_lev0_top_off", 184);
+		reverseMap.put("TileID_p2_dn_lev0_top_on", 185);
+		reverseMap.put("TileID_p2_dn_lev1_bot_off", 186);
+		reverseMap.put("TileID_p2_dn_lev1_bot_on", 187);
+		reverseMap.put("TileID_p2_dn_lev1_top_off", 188);
+		reverseMap.put("TileID_p2_dn_lev1_top_on", 189);
+		reverseMap.put("TileID_p2_dn_lev2_bot_off", 190);
+		reverseMap.put("TileID_p2_dn_lev2_bot_on", 191);
+		reverseMap.put("TileID_p2_dn_lev2_top_off", 192);
+		reverseMap.put("TileID_p2_dn_lev2_top_on", 193);
+		reverseMap.put("TileID_p2_hz_lev0_a_top_off", 194);
+		reverseMap.put("TileID_p2_hz_lev0_a_top_on", 195);
+		reverseMap.put("TileID_p2_hz_lev0_b_top_off", 196);
+		reverseMap.put("TileID_p2_hz_lev0_b_top_on", 197);
+		reverseMap.put("TileID_p2_hz_lev0_c_top_off", 198);
+		reverseMap.put("TileID_p2_hz_lev0_c_top_on", 199);
+		reverseMap.put("TileID_p2_hz_lev1_a_bot_off", 200);
+		reverseMap.put("TileID_p2_hz_lev1_a_bot_on", 201);
+		reverseMap.put("TileID_p2_hz_lev1_a_top_off", 202);
+		reverseMap.put("TileID_p2_hz_lev1_a_top_on", 203);
+		reverseMap.put("TileID_p2_hz_lev1_b_bot_off", 204);
+		reverseMap.put("TileID_p2_hz_lev1_b_bot_on", 205);
+		reverseMap.put("TileID_p2_hz_lev1_b_top_off", 206);
+		reverseMap.put("TileID_p2_hz_lev1_b_top_on", 207);
+		reverseMap.put("TileID_p2_hz_lev1_c_bot_off", 208);
+		reverseMap.put("TileID_p2_hz_lev1_c_bot_on", 209);
+		reverseMap.put("TileID_p2_hz_lev1_c_top_off", 210);
+		reverseMap.put("TileID_p2_hz_lev1_c_top_on", 211);
+		reverseMap.put("TileID_p2_hz_lev2_a_bot_off", 212);
+		reverseMap.put("TileID_p2_hz_lev2_a_bot_on", 213);
+		reverseMap.put("TileID_p2_hz_lev2_a_top_off", 214);
+		reverseMap.put("TileID_p2_hz_lev2_a_top_on", 215);
+		reverseMap.put("TileID_p2_hz_lev2_b_bot_off", 216);
+		reverseMap.put("TileID_p2_hz_lev2_b_bot_on", 217);
+		reverseMap.put("TileID_p2_hz_lev2_b_top_off", 218);
+		reverseMap.put("TileID_p2_hz_lev2_b_top_on", 219);
+		reverseMap.put("TileID_p2_hz_lev2_c_bot_off", 220);
+		reverseMap.put("TileID_p2_hz_lev2_c_bot_on", 221);
+		reverseMap.put("TileID_p2_hz_lev2_c_top_off", 222);
+		reverseMap.put("TileID_p2_hz_lev2_c_top_on", 223);
+		reverseMap.put("TileID_p2_up_lev0_bot_off", 224);
+		reverseMap.put("TileID_p2_up_lev0_bot_on", 225);
+		reverseMap.put("TileID_p2_up_lev0_top_off", 226);
+		reverseMap.put("TileID_p2_up_lev0_top_on", 227);
+		reverseMap.put("TileID_p2_up_lev1_bot_off", 228);
+		reverseMap.put("TileID_p2_up_lev1_bot_on", 229);
+		reverseMap.put("TileID_p2_up_lev1_top_off", 230);
+		reverseMap.put("TileID_p2_up_lev1_top_on", 231);
+		reverseMap.put("TileID_p2_up_lev2_bot_off", 232);
+		reverseMap.put("TileID_p2_up_lev2_bot_on", 233);
+		reverseMap.put("TileID_p2_up_lev2_top_off", 234);
+		reverseMap.put("TileID_p2_up_lev2_top_on", 235);
+
+	}
+
+	@Override
+	public int getIdFromString(String strName) {
+
+		// Returns -999 for any name not in reverseMap, so a caller can tell an unknown name from a
+		// real ID, since every real ID here is 0 or more. Hashtable rejects a null key, so a null
+		// strName throws NullPointerException instead of returning -999. The lookup is by exact
+		// key, which keeps the "TileID_" prefix and no leading "n", for example "TileID_bgs01"
+		// gives 61 while "nTileID_bgs01" gives -999.
+		return reverseMap.containsKey(strName) ? reverseMap.get(strName)
+				: -999;
+	}
+
+	@Override
+	public int getNTileID_TilesCount() {
+
+		return nTileID_TilesCount;
+	}
+
+	/**
+	 * Each getter below returns the value of its same-named field, so any change to a field is
+	 * seen both here and, if the constructor is kept in step, in getIdFromString.
+	 */
+	@Override
+	public int getNTileID_bg10() {
+		return nTileID_bg10;
+	}
+
+	@Override
+	public int getNTileID_bg11() {
+		return nTileID_bg11;
+	}
+
+	@Override
+	public int getNTileID_bg12() {
+		return nTileID_bg12;
+	}
+
+	@Override
+	public int getNTileID_bg13() {
+		return nTileID_bg13;
+	}
+
+	@Override
+	public int getNTileID_bg14() {
+		return nTileID_bg14;
+	}
+
+	@Override
+	public int getNTileID_bg15() {
+		return nTileID_bg15;
+	}
+
+	@Override
+	public int getNTileID_bg16() {
+		return nTileID_bg16;
+	}
+
+	@Override
+	public int getNTileID_bg17() {
+		return nTileID_bg17;
+	}
+
+	@Override
+	public int getNTileID_bg18() {
+		return nTileID_bg18;
+	}
+
+	@Override
+	public int getNTileID_bg19() {
+		return nTileID_bg19;
+	}
+
+	@Override
+	public int getNTileID_bg20() {
+		return nTileID_bg20;
+	}
+
+	@Override
+	public int getNTileID_bg21() {
+		return nTileID_bg21;
+	}
+
+	@Override
+	public int getNTileID_bg22() {
+		return nTileID_bg22;
+	}
+
+	@Override
+	public int getNTileID_bg23() {
+		return nTileID_bg23;
+	}
+
+	@Override
+	public int getNTileID_bg24() {
+		return nTileID_bg24;
+	}
+
+	@Override
+	public int getNTileID_bg25() {
+		return nTileID_bg25;
+	}
+
+	@Override
+	public int getNTileID_bg26() {
+		return nTileID_bg26;
+	}
+
+	@Override
+	public int getNTileID_bg27() {
+		return nTileID_bg27;
+	}
+
+	@Override
+	public int getNTileID_bg28() {
+		return nTileID_bg28;
+	}
+
+	@Override
+	public int getNTileID_bg29() {
+		return nTileID_bg29;
+	}
+
+	@Override
+	public int getNTileID_bg30() {
+		return nTileID_bg30;
+	}
+
+	@Override
+	public int getNTileID_bg31() {
+		return nTileID_bg31;
+	}
+
+	@Override
+	public int getNTileID_bg32() {
+		return nTileID_bg32;
+	}
+
+	@Override
+	public int getNTileID_bg33() {
+		return nTileID_bg33;
+	}
+
+	@Override
+	public int getNTileID_bg34() {
+		return nTileID_bg34;
+	}
+
+	@Override
+	public int getNTileID_bg35() {
+		return nTileID_bg35;
+	}
+
+	@Override
+	public int getNTileID_bg36() {
+		return nTileID_bg36;
+	}
+
+	@Override
+	public int getNTileID_bg37() {
+		return nTileID_bg37;
+	}
+
+	@Override
+	public int getNTileID_bg38() {
+		return nTileID_bg38;
+	}
+
+	@Override
+	public int getNTileID_bg39() {
+		return nTileID_bg39;
+	}
+
+	@Override
+	public int getNTileID_bg40() {
+		return nTileID_bg40;
+	}
+
+	@Override
+	public int getNTileID_bg41() {
+		return nTileID_bg41;
+	}
+
+	@Override
+	public int getNTileID_bg42() {
+		return nTileID_bg42;
+	}
+
+	@Override
+	public int getNTileID_bg43() {
+		return nTileID_bg43;
+	}
+
+	@Override
+	public int getNTileID_bg44() {
+		return nTileID_bg44;
+	}
+
+	@Override
+	public int getNTileID_bg45() {
+		return nTileID_bg45;
+	}
+
+	@Override
+	public int getNTileID_bg46() {
+		return nTileID_bg46;
+	}
+
+	@Override
+	public int getNTileID_bg47() {
+		return nTileID_bg47;
+	}
+
+	@Override
+	public int getNTileID_bg48() {
+		return nTileID_bg48;
+	}
+
+	@Override
+	public int getNTileID_bg49() {
+		return nTileID_bg49;
+	}
+
+	@Override
+	public int getNTileID_bg54() {
+		return nTileID_bg54;
+	}
+
+	@Override
+	public int getNTileID_bg55() {
+		return nTileID_bg55;
+	}
+
+	@Override
+	public int getNTileID_bg56() {
+		return nTileID_bg56;
+	}
+
+	@Override
+	public int getNTileID_bg57() {
+		return nTileID_bg57;
+	}
+
+	@Override
+	public int getNTileID_bg58() {
+		return nTileID_bg58;
+	}
+
+	@Override
+	public int getNTileID_bg59() {
+		return nTileID_bg59;
+	}
+
+	@Override
+	public int getNTileID_bg60() {
+		return nTileID_bg60;
+	}
+
+	@Override
+	public int getNTileID_bg61() {
+		return nTileID_bg61;
+	}
+
+	@Override
+	public int getNTileID_bg62() {
+		return nTileID_bg62;
+	}
+
+	@Override
+	public int getNTileID_bg63() {
+		return nTileID_bg63;
+	}
+
+	@Override
+	public int getNTileID_bg64() {
+		return nTileID_bg64;
+	}
+
+	@Override
+	public int getNTileID_bg65() {
+		return nTileID_bg65;
+	}
+
+	@Override
+	public int getNTileID_bg80() {
+		return nTileID_bg80;
+	}
+
+	@Override
+	public int getNTileID_bg81() {
+		return nTileID_bg81;
+	}
+
+	@Override
+	public int getNTileID_bg82() {
+		return nTileID_bg82;
+	}
+
+	@Override
+	public int getNTileID_bg83() {
+		return nTileID_bg83;
+	}
+
+	@Override
+	public int getNTileID_bg84() {
+		return nTileID_bg84;
+	}
+
+	@Override
+	public int getNTileID_bg85() {
+		return nTileID_bg85;
+	}
+
+	@Override
+	public int getNTileID_bg86() {
+		return nTileID_bg86;
+	}
+
+	@Override
+	public int getNTileID_bg87() {
+		return nTileID_bg87;
+	}
+
+	@Override
+	public int getNTileID_bg88() {
+		return nTileID_bg88;
+	}
+
+	@Override
+	public int getNTileID_bgs01() {
+		return nTileID_bgs01;
+	}
+
+	@Override
+	public int getNTileID_bgs02() {
+		return nTileID_bgs02;
+	}
+
+	@Override
+	public int getNTileID_bgs03() {
+		return nTileID_bgs03;
+	}
+
+	@Override
+	public int getNTileID_bgs04() {
+		return nTileID_bgs04;
+	}
+
+	@Override
+	public int getNTileID_bgs05() {
+		return nTileID_bgs05;
+	}
+
+	@Override
+	public int getNTileID_bgs06() {
+		return nTileID_bgs06;
+	}
+
+	@Override
+	public int getNTileID_bgs07() {
+		return nTileID_bgs07;
+	}
+
+	@Override
+	public int getNTileID_bgs08() {
+		return nTileID_bgs08;
+	}
+
+	@Override
+	public int getNTileID_bgs09() {
+		return nTileID_bgs09;
+	}
+
+	@Override
+	public int getNTileID_bgs10() {
+		return nTileID_bgs10;
+	}
+
+	@Override
+	public int getNTileID_bgs11() {
+		return nTileID_bgs11;
+	}
+
+	@Override
+	public int getNTileID_bgs12() {
+		return nTileID_bgs12;
+	}
+
+	@Override
+	public int getNTileID_bgs13() {
+		return nTileID_bgs13;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev0_bot_off() {
+		return nTileID_p0_dn_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev0_bot_on() {
+		return nTileID_p0_dn_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev0_top_off() {
+		return nTileID_p0_dn_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev0_top_on() {
+		return nTileID_p0_dn_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev1_bot_off() {
+		return nTileID_p0_dn_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev1_bot_on() {
+		return nTileID_p0_dn_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev1_top_off() {
+		return nTileID_p0_dn_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev1_top_on() {
+		return nTileID_p0_dn_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev2_bot_off() {
+		return nTileID_p0_dn_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev2_bot_on() {
+		return nTileID_p0_dn_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev2_top_off() {
+		return nTileID_p0_dn_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_dn_lev2_top_on() {
+		return nTileID_p0_dn_lev2_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_a_top_off() {
+		return nTileID_p0_hz_lev0_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_a_top_on() {
+		return nTileID_p0_hz_lev0_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_b_top_off() {
+		return nTileID_p0_hz_lev0_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_b_top_on() {
+		return nTileID_p0_hz_lev0_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_c_top_off() {
+		return nTileID_p0_hz_lev0_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev0_c_top_on() {
+		return nTileID_p0_hz_lev0_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_a_bot_off() {
+		return nTileID_p0_hz_lev1_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_a_bot_on() {
+		return nTileID_p0_hz_lev1_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_a_top_off() {
+		return nTileID_p0_hz_lev1_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_a_top_on() {
+		return nTileID_p0_hz_lev1_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_b_bot_off() {
+		return nTileID_p0_hz_lev1_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_b_bot_on() {
+		return nTileID_p0_hz_lev1_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_b_top_off() {
+		return nTileID_p0_hz_lev1_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_b_top_on() {
+		return nTileID_p0_hz_lev1_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_c_bot_off() {
+		return nTileID_p0_hz_lev1_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_c_bot_on() {
+		return nTileID_p0_hz_lev1_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_c_top_off() {
+		return nTileID_p0_hz_lev1_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev1_c_top_on() {
+		return nTileID_p0_hz_lev1_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_a_bot_off() {
+		return nTileID_p0_hz_lev2_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_a_bot_on() {
+		return nTileID_p0_hz_lev2_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_a_top_off() {
+		return nTileID_p0_hz_lev2_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_a_top_on() {
+		return nTileID_p0_hz_lev2_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_b_bot_off() {
+		return nTileID_p0_hz_lev2_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_b_bot_on() {
+		return nTileID_p0_hz_lev2_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_b_top_off() {
+		return nTileID_p0_hz_lev2_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_b_top_on() {
+		return nTileID_p0_hz_lev2_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_c_bot_off() {
+		return nTileID_p0_hz_lev2_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_c_bot_on() {
+		return nTileID_p0_hz_lev2_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_c_top_off() {
+		return nTileID_p0_hz_lev2_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_hz_lev2_c_top_on() {
+		return nTileID_p0_hz_lev2_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev0_bot_off() {
+		return nTileID_p0_up_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev0_bot_on() {
+		return nTileID_p0_up_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev0_top_off() {
+		return nTileID_p0_up_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev0_top_on() {
+		return nTileID_p0_up_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev1_bot_off() {
+		return nTileID_p0_up_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev1_bot_on() {
+		return nTileID_p0_up_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev1_top_off() {
+		return nTileID_p0_up_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev1_top_on() {
+		return nTileID_p0_up_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev2_bot_off() {
+		return nTileID_p0_up_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev2_bot_on() {
+		return nTileID_p0_up_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev2_top_off() {
+		return nTileID_p0_up_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p0_up_lev2_top_on() {
+		return nTileID_p0_up_lev2_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev0_bot_off() {
+		return nTileID_p1_dn_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev0_bot_on() {
+		return nTileID_p1_dn_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev0_top_off() {
+		return nTileID_p1_dn_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev0_top_on() {
+		return nTileID_p1_dn_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev1_bot_off() {
+		return nTileID_p1_dn_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev1_bot_on() {
+		return nTileID_p1_dn_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev1_top_off() {
+		return nTileID_p1_dn_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev1_top_on() {
+		return nTileID_p1_dn_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev2_bot_off() {
+		return nTileID_p1_dn_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev2_bot_on() {
+		return nTileID_p1_dn_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev2_top_off() {
+		return nTileID_p1_dn_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_dn_lev2_top_on() {
+		return nTileID_p1_dn_lev2_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_a_top_off() {
+		return nTileID_p1_hz_lev0_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_a_top_on() {
+		return nTileID_p1_hz_lev0_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_b_top_off() {
+		return nTileID_p1_hz_lev0_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_b_top_on() {
+		return nTileID_p1_hz_lev0_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_c_top_off() {
+		return nTileID_p1_hz_lev0_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev0_c_top_on() {
+		return nTileID_p1_hz_lev0_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_a_bot_off() {
+		return nTileID_p1_hz_lev1_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_a_bot_on() {
+		return nTileID_p1_hz_lev1_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_a_top_off() {
+		return nTileID_p1_hz_lev1_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_a_top_on() {
+		return nTileID_p1_hz_lev1_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_b_bot_off() {
+		return nTileID_p1_hz_lev1_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_b_bot_on() {
+		return nTileID_p1_hz_lev1_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_b_top_off() {
+		return nTileID_p1_hz_lev1_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_b_top_on() {
+		return nTileID_p1_hz_lev1_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_c_bot_off() {
+		return nTileID_p1_hz_lev1_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_c_bot_on() {
+		return nTileID_p1_hz_lev1_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_c_top_off() {
+		return nTileID_p1_hz_lev1_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev1_c_top_on() {
+		return nTileID_p1_hz_lev1_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_a_bot_off() {
+		return nTileID_p1_hz_lev2_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_a_bot_on() {
+		return nTileID_p1_hz_lev2_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_a_top_off() {
+		return nTileID_p1_hz_lev2_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_a_top_on() {
+		return nTileID_p1_hz_lev2_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_b_bot_off() {
+		return nTileID_p1_hz_lev2_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_b_bot_on() {
+		return nTileID_p1_hz_lev2_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_b_top_off() {
+		return nTileID_p1_hz_lev2_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_b_top_on() {
+		return nTileID_p1_hz_lev2_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_c_bot_off() {
+		return nTileID_p1_hz_lev2_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_c_bot_on() {
+		return nTileID_p1_hz_lev2_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_c_top_off() {
+		return nTileID_p1_hz_lev2_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_hz_lev2_c_top_on() {
+		return nTileID_p1_hz_lev2_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev0_bot_off() {
+		return nTileID_p1_up_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev0_bot_on() {
+		return nTileID_p1_up_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev0_top_off() {
+		return nTileID_p1_up_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev0_top_on() {
+		return nTileID_p1_up_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev1_bot_off() {
+		return nTileID_p1_up_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev1_bot_on() {
+		return nTileID_p1_up_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev1_top_off() {
+		return nTileID_p1_up_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev1_top_on() {
+		return nTileID_p1_up_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev2_bot_off() {
+		return nTileID_p1_up_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev2_bot_on() {
+		return nTileID_p1_up_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev2_top_off() {
+		return nTileID_p1_up_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p1_up_lev2_top_on() {
+		return nTileID_p1_up_lev2_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev0_bot_off() {
+		return nTileID_p2_dn_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev0_bot_on() {
+		return nTileID_p2_dn_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev0_top_off() {
+		return nTileID_p2_dn_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev0_top_on() {
+		return nTileID_p2_dn_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev1_bot_off() {
+		return nTileID_p2_dn_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev1_bot_on() {
+		return nTileID_p2_dn_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev1_top_off() {
+		return nTileID_p2_dn_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev1_top_on() {
+		return nTileID_p2_dn_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev2_bot_off() {
+		return nTileID_p2_dn_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev2_bot_on() {
+		return nTileID_p2_dn_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev2_top_off() {
+		return nTileID_p2_dn_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_dn_lev2_top_on() {
+		return nTileID_p2_dn_lev2_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_a_top_off() {
+		return nTileID_p2_hz_lev0_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_a_top_on() {
+		return nTileID_p2_hz_lev0_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_b_top_off() {
+		return nTileID_p2_hz_lev0_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_b_top_on() {
+		return nTileID_p2_hz_lev0_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_c_top_off() {
+		return nTileID_p2_hz_lev0_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev0_c_top_on() {
+		return nTileID_p2_hz_lev0_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_a_bot_off() {
+		return nTileID_p2_hz_lev1_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_a_bot_on() {
+		return nTileID_p2_hz_lev1_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_a_top_off() {
+		return nTileID_p2_hz_lev1_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_a_top_on() {
+		return nTileID_p2_hz_lev1_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_b_bot_off() {
+		return nTileID_p2_hz_lev1_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_b_bot_on() {
+		return nTileID_p2_hz_lev1_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_b_top_off() {
+		return nTileID_p2_hz_lev1_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_b_top_on() {
+		return nTileID_p2_hz_lev1_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_c_bot_off() {
+		return nTileID_p2_hz_lev1_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_c_bot_on() {
+		return nTileID_p2_hz_lev1_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_c_top_off() {
+		return nTileID_p2_hz_lev1_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev1_c_top_on() {
+		return nTileID_p2_hz_lev1_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_a_bot_off() {
+		return nTileID_p2_hz_lev2_a_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_a_bot_on() {
+		return nTileID_p2_hz_lev2_a_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_a_top_off() {
+		return nTileID_p2_hz_lev2_a_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_a_top_on() {
+		return nTileID_p2_hz_lev2_a_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_b_bot_off() {
+		return nTileID_p2_hz_lev2_b_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_b_bot_on() {
+		return nTileID_p2_hz_lev2_b_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_b_top_off() {
+		return nTileID_p2_hz_lev2_b_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_b_top_on() {
+		return nTileID_p2_hz_lev2_b_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_c_bot_off() {
+		return nTileID_p2_hz_lev2_c_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_c_bot_on() {
+		return nTileID_p2_hz_lev2_c_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_c_top_off() {
+		return nTileID_p2_hz_lev2_c_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_hz_lev2_c_top_on() {
+		return nTileID_p2_hz_lev2_c_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev0_bot_off() {
+		return nTileID_p2_up_lev0_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev0_bot_on() {
+		return nTileID_p2_up_lev0_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev0_top_off() {
+		return nTileID_p2_up_lev0_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev0_top_on() {
+		return nTileID_p2_up_lev0_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev1_bot_off() {
+		return nTileID_p2_up_lev1_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev1_bot_on() {
+		return nTileID_p2_up_lev1_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev1_top_off() {
+		return nTileID_p2_up_lev1_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev1_top_on() {
+		return nTileID_p2_up_lev1_top_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev2_bot_off() {
+		return nTileID_p2_up_lev2_bot_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev2_bot_on() {
+		return nTileID_p2_up_lev2_bot_on;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev2_top_off() {
+		return nTileID_p2_up_lev2_top_off;
+	}
+
+	@Override
+	public int getNTileID_p2_up_lev2_top_on() {
+		return nTileID_p2_up_lev2_top_on;
+	}
+
+}
