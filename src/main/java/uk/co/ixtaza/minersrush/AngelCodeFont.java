@@ -288,6 +288,16 @@ public class AngelCodeFont implements Font {
 		drawString(sb,x,y,text,0,text.length()-1,anchor, size, r, g, b, alpha);
 	}
 
+	/** No shadow, outline or justification here: drawn plain. */
+	public void drawString(SpriteBatcher sb, float x, float y, String text, int anchor, int shadow, int outline, float size, float justification, float alpha) {
+		drawString(sb, x, y, text, anchor, size, 1, 1, 1, alpha);
+	}
+
+	/** One scale only: scaleX is used for both. */
+	public void drawString(SpriteBatcher sb, float x, float y, String text, int anchor, float scaleX, float scaleY, float justification, float alpha) {
+		drawString(sb, x, y, text, anchor, scaleX, 1, 1, 1, alpha);
+	}
+
 	/**
 	 * Anchor bits may be combined. Each set bit shifts x or y independently. Width is measured
 	 * over the whole text, not just the drawn range.

@@ -16,8 +16,8 @@ import com.ixtaza.agf.impl.ScreenStateManager;
 import java.util.List;
 import java.util.Vector;
 
-import uk.co.ixtaza.minersrush.ScreenManager.AnimID;
-import uk.co.ixtaza.minersrush.ScreenManager.PicID;
+import static uk.co.ixtaza.minersrush.ScreenManager.AnimID;
+import static uk.co.ixtaza.minersrush.ScreenManager.PicID;
 import uk.co.ixtaza.minersrush.gui.GuiAnim;
 import uk.co.ixtaza.minersrush.gui.GuiButtonAnimText;
 import uk.co.ixtaza.minersrush.gui.GuiButtonText;

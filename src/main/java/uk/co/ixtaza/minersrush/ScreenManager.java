@@ -52,7 +52,7 @@ public class ScreenManager {
             animID          = new uk.co.ixtaza.minersrush.tools.qvga.AnimID();
             decID           = new uk.co.ixtaza.minersrush.tools.qvga.DecID();
             objID           = new uk.co.ixtaza.minersrush.tools.qvga.ObjID();
-            picID           = new uk.co.ixtaza.minersrush.tools.qvga.PicID();
+            picID           = new uk.co.ixtaza.minersrush.tools.wvga.PicID();
             tilesID         = new uk.co.ixtaza.minersrush.tools.qvga.TilesID();
             gameConstants   = new uk.co.ixtaza.minersrush.tools.qvga.GameConstants();
         }
@@ -61,7 +61,7 @@ public class ScreenManager {
             animID          = new uk.co.ixtaza.minersrush.tools.hvga.AnimID();
             decID           = new uk.co.ixtaza.minersrush.tools.hvga.DecID();
             objID           = new uk.co.ixtaza.minersrush.tools.hvga.ObjID();
-            picID           = new uk.co.ixtaza.minersrush.tools.hvga.PicID();
+            picID           = new uk.co.ixtaza.minersrush.tools.wvga.PicID();
             tilesID         = new uk.co.ixtaza.minersrush.tools.hvga.TilesID();
             gameConstants   = new uk.co.ixtaza.minersrush.tools.hvga.GameConstants();
         }
@@ -79,7 +79,7 @@ public class ScreenManager {
             animID          = new uk.co.ixtaza.minersrush.tools.wxga.AnimID();
             decID           = new uk.co.ixtaza.minersrush.tools.wxga.DecID();
             objID           = new uk.co.ixtaza.minersrush.tools.wxga.ObjID();
-            picID           = new uk.co.ixtaza.minersrush.tools.wxga.PicID();
+            picID           = new uk.co.ixtaza.minersrush.tools.wvga.PicID();
             tilesID         = new uk.co.ixtaza.minersrush.tools.wxga.TilesID();
             gameConstants   = new uk.co.ixtaza.minersrush.tools.wxga.GameConstants();
         }
@@ -88,7 +88,7 @@ public class ScreenManager {
             animID          = new uk.co.ixtaza.minersrush.tools.fhd.AnimID();
             decID           = new uk.co.ixtaza.minersrush.tools.fhd.DecID();
             objID           = new uk.co.ixtaza.minersrush.tools.fhd.ObjID();
-            picID           = new uk.co.ixtaza.minersrush.tools.fhd.PicID();
+            picID           = new uk.co.ixtaza.minersrush.tools.wvga.PicID();
             tilesID         = new uk.co.ixtaza.minersrush.tools.fhd.TilesID();
             gameConstants   = new uk.co.ixtaza.minersrush.tools.fhd.GameConstants();
         }

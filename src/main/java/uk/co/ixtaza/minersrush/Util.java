@@ -146,15 +146,15 @@ public class Util {
 			}
 		} catch (IOException e) {
 			// Checksum file missing or unreadable
-			fileChecksums.clear();
-			fileChecksums.add("AA");
-			fileChecksums.add("BB");
-			fileChecksums.add("CC");
+			logoChecksums.clear();
+			logoChecksums.add("AA");
+			logoChecksums.add("BB");
+			logoChecksums.add("CC");
 		} catch (NullPointerException e) {
-			fileChecksums.clear();
-			fileChecksums.add("AABB");
-			fileChecksums.add("CCDD");
-			fileChecksums.add("EEFF");
+			logoChecksums.clear();
+			logoChecksums.add("AABB");
+			logoChecksums.add("CCDD");
+			logoChecksums.add("EEFF");
 		} finally {
 			try {
 				if (bufferedReader != null)

@@ -93,6 +93,8 @@ public interface IGameConstants
 	 */
 	public abstract short getdinoDistanceEvading();
 
+	public abstract byte getDinoStep();
+
 	/**
 	 * Enemy distances and ranges are short and per-step movements are byte. Any value outside
 	 * those types' ranges will not fit the return type.

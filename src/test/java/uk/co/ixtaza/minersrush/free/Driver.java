@@ -1,0 +1,160 @@
+package uk.co.ixtaza.minersrush.free;
+
+import static java.util.concurrent.TimeUnit.MILLISECONDS;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.ixtaza.agf.Screen;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import uk.co.ixtaza.minersrush.GameScreen;
+import uk.co.ixtaza.minersrush.GameWorld;
+import uk.co.ixtaza.minersrush.Hero;
+import uk.co.ixtaza.minersrush.Settings;
+import uk.co.ixtaza.minersrush.TouchArea;
+import uk.co.ixtaza.minersrush.gui.GuiControl;
+
+/**
+ * The host's part under Robolectric: builds MinersRushGame at a display size, plays the GL thread
+ * one frame at a time on Robolectric's clock, and feeds touches and keys through the activity as
+ * a device's screen and keys would.
+ */
+public class Driver {
+    public static final int FRAME_MS = 16;
+
+    public final ActivityController<MinersRushGame> controller;
+    public final MinersRushGame game;
+    long downTime;
+
+    public Driver(int width, int height) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-land-mdpi");
+        controller = Robolectric.buildActivity(MinersRushGame.class).setup();
+        game = controller.get();
+        game.onSurfaceCreated(null, null);
+        game.onSurfaceChanged(null, width, height);
+    }
+
+    public Driver() {
+        this(800, 480);
+    }
+
+    public void frames(int n) {
+        for (int i = 0; i < n && !game.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(FRAME_MS, MILLISECONDS);
+            game.onDrawFrame(null);
+        }
+    }
+
+    /** Runs frames until the current screen is of the given class, at most max frames. */
+    public boolean framesUntil(Class<? extends Screen> screen, int max) {
+        for (int i = 0; i < max && !screen.isInstance(game.getCurrentScreen()); i++)
+            frames(1);
+        return screen.isInstance(game.getCurrentScreen());
+    }
+
+    void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        if (action == MotionEvent.ACTION_DOWN)
+            downTime = now;
+        MotionEvent e = MotionEvent.obtain(downTime, now, action, x, y, 0);
+        game.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    public void hold(float x, float y, int n) {
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        frames(n);
+        touch(MotionEvent.ACTION_UP, x, y);
+        frames(1);
+    }
+
+    public void tap(float x, float y) {
+        hold(x, y, 1);
+    }
+
+    public void drag(float x1, float y1, float x2, float y2, int n) {
+        touch(MotionEvent.ACTION_DOWN, x1, y1);
+        frames(1);
+        for (int i = 1; i <= n; i++) {
+            touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / n, y1 + (y2 - y1) * i / n);
+            frames(1);
+        }
+        touch(MotionEvent.ACTION_UP, x2, y2);
+        frames(1);
+    }
+
+    void sendKey(int action, String name) {
+        try {
+            game.dispatchKeyEvent(new KeyEvent(action, KeyEvent.class.getField("KEYCODE_" + name).getInt(null)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no key " + name);
+        }
+        frames(1);
+    }
+
+    public void keyDown(String name) {
+        sendKey(KeyEvent.ACTION_DOWN, name);
+    }
+
+    public void keyUp(String name) {
+        sendKey(KeyEvent.ACTION_UP, name);
+    }
+
+    public void key(String name) {
+        keyDown(name);
+        keyUp(name);
+    }
+
+    /** What is on the screen, since nothing is drawn here. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        Screen screen = game.getCurrentScreen();
+        sb.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName())
+                .append(game.isFinishing() ? " (activity finished)" : "").append('\n');
+        if (screen != null && screen.getGuiCanvas() != null)
+            for (GuiControl c : screen.getGuiCanvas().getChildren())
+                describe(sb, c, "  ");
+        if (screen instanceof GameScreen) {
+            for (TouchArea a : GameScreen.taCollector.areas)
+                if (a != null && a.active)
+                    sb.append(String.format("  area %d (%d,%d)-(%d,%d)%s%n", a.areaID, a.left, a.top, a.right,
+                            a.bottom, a.pressed ? " pressed" : ""));
+            sb.append(String.format("  level %d lives %d gems %d idols %d hero (%.0f,%.0f) ticks %d air %b state %d%n",
+                    Hero.m_nLevel, Hero.m_nLives, Hero.m_nTotalGemCountCollectedInLevel,
+                    Hero.m_nTotalIdolCountCollectedInLevel, Hero.m_nPosX, Hero.m_nPosY, GameWorld.nLevelTicks,
+                    GameWorld.m_useAirMeter, GameScreen.nCurrentGameState));
+        }
+        sb.append(String.format("  total gems %d knight helmets %d fire helmets %d%n", Settings.numberOfGemsCollected,
+                Settings.powNumberOfKnightHelmets, Settings.powNumberOfFireHelmets));
+        return sb.toString();
+    }
+
+    static void describe(StringBuilder sb, GuiControl c, String indent) {
+        if (!c.bVisible)
+            return;
+        sb.append(String.format("%s%s id %d at (%.0f,%.0f) size %.0fx%.0f", indent, c.getClass().getSimpleName(),
+                c.getId(), c.x, c.y, c.width, c.height));
+        for (String name : new String[] { "state", "textId" })
+            for (Class<?> k = c.getClass(); k != Object.class; k = k.getSuperclass())
+                try {
+                    Field f = k.getDeclaredField(name);
+                    f.setAccessible(true);
+                    sb.append(' ').append(name).append(' ').append(f.get(c));
+                    break;
+                } catch (ReflectiveOperationException e) {
+                }
+        sb.append('\n');
+        for (GuiControl child : c.getChildren())
+            describe(sb, child, indent + "  ");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdRequest (not that SDK): a request with no options.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
