@@ -214,6 +214,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
     
     @Override
     public void enter() {
+		showAd();
 		state = 0;
 		timeSchduledTask = 0.0f;
 		initSlideMenuIn();
@@ -414,6 +415,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 
     @Override
     public void resume() {
+		showAd();
 		state = 0;
 		timeSchduledTask = 0.0f;
 		initSlideMenuIn();

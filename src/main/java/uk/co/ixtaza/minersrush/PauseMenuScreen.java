@@ -237,6 +237,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 
 	@Override
 	public void enter() {
+		showAd();
 		state = 0;
 		timeScheduledTask = 0.0f;
 		initSlideMenuIn();
@@ -245,6 +246,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 
 	@Override
 	public void exit() {
+		closeAd();
 		// The touch and key queues are drained, so input left over from this menu is not delivered
 		// to the next screen.
 		game.getInput().getTouchEvents();

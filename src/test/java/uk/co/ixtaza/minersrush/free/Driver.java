@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Hero;
+import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.TouchArea;
 import uk.co.ixtaza.minersrush.gui.GuiControl;
@@ -60,6 +61,12 @@ public class Driver {
         for (int i = 0; i < max && !screen.isInstance(game.getCurrentScreen()); i++)
             frames(1);
         return screen.isInstance(game.getCurrentScreen());
+    }
+
+    /** From the start through loading and the splash to the main menu, its buttons in place. */
+    public void toMainMenu() {
+        framesUntil(MainMenuScreen.class, 600);
+        frames(60);
     }
 
     void touch(int action, float x, float y) {
@@ -119,8 +126,9 @@ public class Driver {
     public String describe() {
         StringBuilder sb = new StringBuilder();
         Screen screen = game.getCurrentScreen();
-        sb.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName())
-                .append(game.isFinishing() ? " (activity finished)" : "").append('\n');
+        sb.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName());
+        fields(sb, screen, "state");
+        sb.append(game.isFinishing() ? " (activity finished)" : "").append('\n');
         if (screen != null && screen.getGuiCanvas() != null)
             for (GuiControl c : screen.getGuiCanvas().getChildren())
                 describe(sb, c, "  ");
@@ -139,20 +147,24 @@ public class Driver {
         return sb.toString();
     }
 
+    static void fields(StringBuilder sb, Object o, String... names) {
+        for (String name : names)
+            for (Class<?> k = o == null ? Object.class : o.getClass(); k != Object.class; k = k.getSuperclass())
+                try {
+                    Field f = k.getDeclaredField(name);
+                    f.setAccessible(true);
+                    sb.append(' ').append(name).append(' ').append(f.get(o));
+                    break;
+                } catch (ReflectiveOperationException e) {
+                }
+    }
+
     static void describe(StringBuilder sb, GuiControl c, String indent) {
         if (!c.bVisible)
             return;
         sb.append(String.format("%s%s id %d at (%.0f,%.0f) size %.0fx%.0f", indent, c.getClass().getSimpleName(),
                 c.getId(), c.x, c.y, c.width, c.height));
-        for (String name : new String[] { "state", "textId" })
-            for (Class<?> k = c.getClass(); k != Object.class; k = k.getSuperclass())
-                try {
-                    Field f = k.getDeclaredField(name);
-                    f.setAccessible(true);
-                    sb.append(' ').append(name).append(' ').append(f.get(c));
-                    break;
-                } catch (ReflectiveOperationException e) {
-                }
+        fields(sb, c, "state", "textId");
         sb.append('\n');
         for (GuiControl child : c.getChildren())
             describe(sb, child, indent + "  ");
