@@ -227,8 +227,8 @@ public class GuiButton extends Gui9PatchItem {
 	@Override
 	protected boolean onKeyUp(GuiEvent guiEvent) {
 		super.onKeyUp(guiEvent);
-		// Any of these keys clicks the button, with no position check.
-		if((guiEvent.keyCode == KeyEvent.KEYCODE_BACK ||
+		// Any of these keys clicks the button under the cursor (highlighted), with no position check.
+		if(state == STATE_ICON_SELECTED && (guiEvent.keyCode == KeyEvent.KEYCODE_BACK ||
 				guiEvent.keyCode == KeyEvent.KEYCODE_J || 
 				guiEvent.keyCode == KeyEvent.KEYCODE_X || 
 				guiEvent.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || 

@@ -180,7 +180,8 @@ public class GuiCanvas extends GuiControl
 			
 			boolean flagDown = false;
 			boolean flagUp = false;
-			// Every child sees every key; the screen gets it only if no child handled it.
+			// Children see the key in turn until one handles it (its click may rebuild the
+			// children); the screen gets it only if no child handled it.
 			for (GuiControl guiCtrl : getChildren()) 
 			{
 				// Remember whether any child handled the key
@@ -195,6 +196,8 @@ public class GuiCanvas extends GuiControl
 					if(guiCtrl.onKeyUp(guiEvent))
 						flagUp = true;
 				}
+				if(flagDown || flagUp)
+					break;
 			}	
 			if(flagDown == false)
 			{

@@ -160,12 +160,10 @@ public class Driver {
     }
 
     static void describe(StringBuilder sb, GuiControl c, String indent) {
-        if (!c.bVisible)
-            return;
         sb.append(String.format("%s%s id %d at (%.0f,%.0f) size %.0fx%.0f", indent, c.getClass().getSimpleName(),
                 c.getId(), c.x, c.y, c.width, c.height));
         fields(sb, c, "state", "textId");
-        sb.append('\n');
+        sb.append(c.bVisible ? "\n" : " hidden\n");
         for (GuiControl child : c.getChildren())
             describe(sb, child, indent + "  ");
     }
