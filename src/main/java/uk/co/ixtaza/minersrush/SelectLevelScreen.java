@@ -205,7 +205,7 @@ public class SelectLevelScreen extends GLScreen {
 
         pageOffsetX = 0;
         pageOffsetMin = 0;
-        pageOffsetMax = sw * numPages;
+        pageOffsetMax = sw * numPages - sw;
         currentPage = 0;
 
         reinitLevelScreen();

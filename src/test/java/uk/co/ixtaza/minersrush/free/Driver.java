@@ -20,6 +20,8 @@ import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
+import uk.co.ixtaza.minersrush.SelectEnvironmentScreen;
+import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.TouchArea;
 import uk.co.ixtaza.minersrush.gui.GuiControl;
@@ -67,6 +69,14 @@ public class Driver {
     public void toMainMenu() {
         framesUntil(MainMenuScreen.class, 600);
         frames(60);
+    }
+
+    /** From the start to the environment screen (Play in the main menu at 800x480), slid in. */
+    public void toEnvironments() {
+        toMainMenu();
+        tap(400, 240);
+        framesUntil(SelectEnvironmentScreen.class, 120);
+        frames(30);
     }
 
     void touch(int action, float x, float y) {
@@ -132,6 +142,16 @@ public class Driver {
         if (screen != null && screen.getGuiCanvas() != null)
             for (GuiControl c : screen.getGuiCanvas().getChildren())
                 describe(sb, c, "  ");
+        if (screen instanceof SelectLevelScreen) {
+            SelectLevelScreen s = (SelectLevelScreen) screen;
+            sb.append(String.format("  stateSlide %d page %d of %d offset %d%n", s.stateSlide, s.currentPage,
+                    s.numPages, s.pageOffsetX));
+            for (Object b : s.buttons) {
+                sb.append("  LevelButton");
+                fields(sb, b, "lvl", "x", "y", "w", "h", "state", "selected");
+                sb.append('\n');
+            }
+        }
         if (screen instanceof GameScreen) {
             for (TouchArea a : GameScreen.taCollector.areas)
                 if (a != null && a.active)
