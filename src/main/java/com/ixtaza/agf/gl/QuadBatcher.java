@@ -48,7 +48,7 @@ public class QuadBatcher {
 	 */
 	public void endBatch(boolean filled) {
 		vertices.clear();
-		vertices.put(verticesBuffer, 0, bufferIndex).flip();
+		vertices.put(verticesBuffer, 0, bufferIndex).position(0); // limit stays at capacity: an empty batch still sets its pointers
 		boolean textured = GLES11.glIsEnabled(GLES11.GL_TEXTURE_2D);
 		GLES11.glDisable(GLES11.GL_TEXTURE_2D);
 		GLES11.glEnableClientState(GLES11.GL_VERTEX_ARRAY);

@@ -55,7 +55,7 @@ public class SpriteBatcher {
 	public void endBatch() {
 		int stride = vertexSize * 4;
 		vertices.clear();
-		vertices.put(verticesBuffer, 0, bufferIndex).flip();
+		vertices.put(verticesBuffer, 0, bufferIndex).position(0); // limit stays at capacity: an empty batch still sets its pointers
 		GLES11.glEnableClientState(GLES11.GL_VERTEX_ARRAY);
 		GLES11.glEnableClientState(GLES11.GL_TEXTURE_COORD_ARRAY);
 		GLES11.glVertexPointer(2, GLES11.GL_FLOAT, stride, vertices);
