@@ -228,8 +228,7 @@ public class GuiButton extends Gui9PatchItem {
 	protected boolean onKeyUp(GuiEvent guiEvent) {
 		super.onKeyUp(guiEvent);
 		// Any of these keys clicks the button under the cursor (highlighted), with no position check.
-		if(state == STATE_ICON_SELECTED && (guiEvent.keyCode == KeyEvent.KEYCODE_BACK ||
-				guiEvent.keyCode == KeyEvent.KEYCODE_J || 
+		if(state == STATE_ICON_SELECTED && (guiEvent.keyCode == KeyEvent.KEYCODE_J || 
 				guiEvent.keyCode == KeyEvent.KEYCODE_X || 
 				guiEvent.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || 
 				guiEvent.keyCode == KeyEvent.KEYCODE_SPACE) ){

@@ -37,8 +37,22 @@ public class Driver {
     long downTime;
 
     public Driver(int width, int height) {
+        this(width, height, "");
+    }
+
+    /** qualifiers: more device qualifiers, e.g. "-notouch" for a device without a touch screen. */
+    public Driver(int width, int height, String qualifiers) {
+        // A start is a new process: Settings (one instance a process, tied to its first activity's
+        // files) is built again, so each start reads the save of its own test.
+        try {
+            Field instance = Settings.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-land-mdpi");
+        RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-land-mdpi" + qualifiers);
         controller = Robolectric.buildActivity(MinersRushGame.class).setup();
         game = controller.get();
         game.onSurfaceCreated(null, null);
@@ -127,7 +141,7 @@ public class Driver {
         StringBuilder sb = new StringBuilder();
         Screen screen = game.getCurrentScreen();
         sb.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName());
-        fields(sb, screen, "state");
+        fields(sb, screen, "state", "currentSelectedButtonId");
         sb.append(game.isFinishing() ? " (activity finished)" : "").append('\n');
         if (screen != null && screen.getGuiCanvas() != null)
             for (GuiControl c : screen.getGuiCanvas().getChildren())
@@ -144,6 +158,8 @@ public class Driver {
         }
         sb.append(String.format("  total gems %d knight helmets %d fire helmets %d%n", Settings.numberOfGemsCollected,
                 Settings.powNumberOfKnightHelmets, Settings.powNumberOfFireHelmets));
+        sb.append(String.format("  sound %d music %d vibration %d controls %d%n", Settings.soundFxOnOff,
+                Settings.musicOnOff, Settings.vibraOnOff, Settings.controlsLocation));
         return sb.toString();
     }
 
@@ -162,7 +178,7 @@ public class Driver {
     static void describe(StringBuilder sb, GuiControl c, String indent) {
         sb.append(String.format("%s%s id %d at (%.0f,%.0f) size %.0fx%.0f", indent, c.getClass().getSimpleName(),
                 c.getId(), c.x, c.y, c.width, c.height));
-        fields(sb, c, "state", "textId");
+        fields(sb, c, "state", "textId", "currentLineIndex", "maxLines");
         sb.append(c.bVisible ? "\n" : " hidden\n");
         for (GuiControl child : c.getChildren())
             describe(sb, child, indent + "  ");

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 /**
  * The start: runs the game and plays a script, one step a line, printing what is on the screen
  * after each step. mvn -q test -Dtest=Play -Dplay.script=FILE [-Dplay.size=1280x720]
+ * [-Dplay.qualifiers=-notouch]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
@@ -19,7 +20,8 @@ public class Play {
     public void play() throws Exception {
         ShadowLog.stream = System.out;
         String[] size = System.getProperty("play.size", "800x480").split("x");
-        Driver d = new Driver(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+        Driver d = new Driver(Integer.parseInt(size[0]), Integer.parseInt(size[1]),
+                System.getProperty("play.qualifiers", ""));
         System.out.print("> start\n" + d.describe());
         for (String line : Files.readAllLines(Paths.get(System.getProperty("play.script")))) {
             String[] w = line.trim().split("\\s+");
