@@ -53,8 +53,6 @@ public class SpriteBatcher {
 	}
 
 	public void endBatch() {
-		if (numSprites == 0)
-			return;
 		int stride = vertexSize * 4;
 		vertices.clear();
 		vertices.put(verticesBuffer, 0, bufferIndex).position(0); // limit stays at capacity: an empty batch still sets its pointers
