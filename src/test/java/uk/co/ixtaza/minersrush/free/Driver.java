@@ -37,7 +37,8 @@ public class Driver {
     long downTime;
 
     public Driver(int width, int height) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Hour-long tracks: each loop of a looping ShadowMediaPlayer doubles its queued events.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
         RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-land-mdpi");
         controller = Robolectric.buildActivity(MinersRushGame.class).setup();
         game = controller.get();
