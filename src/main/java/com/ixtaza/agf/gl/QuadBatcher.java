@@ -47,6 +47,8 @@ public class QuadBatcher {
 	 * filled true draws the quads solid, false draws only their outlines.
 	 */
 	public void endBatch(boolean filled) {
+		if (numQuads == 0)
+			return;
 		vertices.clear();
 		vertices.put(verticesBuffer, 0, bufferIndex).flip();
 		boolean textured = GLES11.glIsEnabled(GLES11.GL_TEXTURE_2D);

@@ -53,6 +53,8 @@ public class SpriteBatcher {
 	}
 
 	public void endBatch() {
+		if (numSprites == 0)
+			return;
 		int stride = vertexSize * 4;
 		vertices.clear();
 		vertices.put(verticesBuffer, 0, bufferIndex).flip();

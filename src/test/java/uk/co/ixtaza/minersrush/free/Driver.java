@@ -1,7 +1,11 @@
 package uk.co.ixtaza.minersrush.free;
 
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -9,10 +13,12 @@ import android.view.MotionEvent;
 import com.ixtaza.agf.Screen;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -37,7 +43,20 @@ public class Driver {
     long downTime;
 
     public Driver(int width, int height) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Tracks an hour long, so no looping track wraps in a test: at each wrap Robolectric's
+        // playback events of a looping player pile up until a frame never ends.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
+        // A new start, as in a new process: Settings is built afresh in onCreate, bound to this
+        // activity's files (Robolectric gives each test its own), and loads the save.
+        try {
+            Field settings = Settings.class.getDeclaredField("_instance");
+            settings.setAccessible(true);
+            settings.set(null, null);
+            // the statics its initSettings leaves as they are
+            Settings.powNumberOfJumpingShoes = Settings.powNumberOfKnightHelmets = Settings.powNumberOfFireHelmets = 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         RuntimeEnvironment.setQualifiers("w" + width + "dp-h" + height + "dp-land-mdpi");
         controller = Robolectric.buildActivity(MinersRushGame.class).setup();
         game = controller.get();
@@ -56,11 +75,54 @@ public class Driver {
         }
     }
 
+    /**
+     * Plays frames at 60 a second of wall-clock time until done holds, at most ms: some steps of
+     * the game wait on System.currentTimeMillis, which frames() alone hardly advances.
+     */
+    public boolean waitFor(BooleanSupplier done, long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end && !game.isFinishing()) {
+            frames(1);
+            Thread.sleep(FRAME_MS);
+        }
+        return done.getAsBoolean();
+    }
+
     /** Runs frames until the current screen is of the given class, at most max frames. */
     public boolean framesUntil(Class<? extends Screen> screen, int max) {
         for (int i = 0; i < max && !screen.isInstance(game.getCurrentScreen()); i++)
             frames(1);
         return screen.isInstance(game.getCurrentScreen());
+    }
+
+    /** From the main menu to a level at 800x480: Play, the environment's icon, the level's icon. */
+    public void toLevel(int env, int level) {
+        tap(400, 240);
+        frames(60);
+        tap(180 + 220 * env, 240);
+        frames(60);
+        tap(160 + 160 * level, 110);
+        framesUntil(GameScreen.class, 120);
+        frames(120);
+    }
+
+    /**
+     * Plays keys: steps "Rn" (hold right n frames), "Jn" (right and jump n frames), "Wn" (n
+     * frames), e.g. "R40 J20 W100".
+     */
+    public void walk(String steps) {
+        for (String step : steps.split(" ")) {
+            boolean right = step.charAt(0) != 'W', jump = step.charAt(0) == 'J';
+            if (right)
+                keyDown("DPAD_RIGHT");
+            if (jump)
+                keyDown("SPACE");
+            frames(Integer.parseInt(step.substring(1)));
+            if (jump)
+                keyUp("SPACE");
+            if (right)
+                keyUp("DPAD_RIGHT");
+        }
     }
 
     /** From the start through loading and the splash to the main menu, its buttons in place. */
@@ -122,13 +184,27 @@ public class Driver {
         keyUp(name);
     }
 
+    /** The dialog on show (GLGame.handler arg1 1 or 2), or null. */
+    public AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** Answers the dialog on show: yes (DialogInterface.BUTTON_POSITIVE) or no. */
+    public void answer(boolean yes) {
+        dialog().getButton(yes ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+        frames(1);
+    }
+
     /** What is on the screen, since nothing is drawn here. */
     public String describe() {
         StringBuilder sb = new StringBuilder();
         Screen screen = game.getCurrentScreen();
         sb.append("screen ").append(screen == null ? "none" : screen.getClass().getSimpleName());
-        fields(sb, screen, "state");
+        fields(sb, screen, "state", "stateSlide");
         sb.append(game.isFinishing() ? " (activity finished)" : "").append('\n');
+        if (dialog() != null)
+            sb.append("  dialog \"").append(shadowOf(dialog()).getMessage()).append("\"\n");
         if (screen != null && screen.getGuiCanvas() != null)
             for (GuiControl c : screen.getGuiCanvas().getChildren())
                 describe(sb, c, "  ");

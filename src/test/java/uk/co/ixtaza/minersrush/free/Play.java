@@ -19,7 +19,8 @@ public class Play {
     public void play() throws Exception {
         ShadowLog.stream = System.out;
         String[] size = System.getProperty("play.size", "800x480").split("x");
-        Driver d = new Driver(Integer.parseInt(size[0]), Integer.parseInt(size[1]));
+        int width = Integer.parseInt(size[0]), height = Integer.parseInt(size[1]);
+        Driver d = new Driver(width, height);
         System.out.print("> start\n" + d.describe());
         for (String line : Files.readAllLines(Paths.get(System.getProperty("play.script")))) {
             String[] w = line.trim().split("\\s+");
@@ -34,6 +35,9 @@ public class Play {
             case "key": d.key(w[1]); break;
             case "keydown": d.keyDown(w[1]); break;
             case "keyup": d.keyUp(w[1]); break;
+            case "wait": d.waitFor(() -> false, Long.parseLong(w[1])); break;
+            case "answer": d.answer(w[1].equals("yes")); break;
+            case "restart": d.controller.destroy(); d = new Driver(width, height); break;
             case "pause": d.controller.pause(); break;
             case "resume": d.controller.resume(); break;
             default: throw new IllegalArgumentException("unknown step: " + line);
