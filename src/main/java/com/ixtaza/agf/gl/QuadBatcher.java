@@ -47,8 +47,10 @@ public class QuadBatcher {
 	 * filled true draws the quads solid, false draws only their outlines.
 	 */
 	public void endBatch(boolean filled) {
+		if (numQuads == 0)
+			return;
 		vertices.clear();
-		vertices.put(verticesBuffer, 0, bufferIndex).position(0); // limit stays at capacity: an empty batch still sets its pointers
+		vertices.put(verticesBuffer, 0, bufferIndex).flip();
 		boolean textured = GLES11.glIsEnabled(GLES11.GL_TEXTURE_2D);
 		GLES11.glDisable(GLES11.GL_TEXTURE_2D);
 		GLES11.glEnableClientState(GLES11.GL_VERTEX_ARRAY);

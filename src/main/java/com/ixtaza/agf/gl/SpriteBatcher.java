@@ -53,9 +53,11 @@ public class SpriteBatcher {
 	}
 
 	public void endBatch() {
+		if (numSprites == 0)
+			return;
 		int stride = vertexSize * 4;
 		vertices.clear();
-		vertices.put(verticesBuffer, 0, bufferIndex).position(0); // limit stays at capacity: an empty batch still sets its pointers
+		vertices.put(verticesBuffer, 0, bufferIndex).flip();
 		GLES11.glEnableClientState(GLES11.GL_VERTEX_ARRAY);
 		GLES11.glEnableClientState(GLES11.GL_TEXTURE_COORD_ARRAY);
 		GLES11.glVertexPointer(2, GLES11.GL_FLOAT, stride, vertices);
