@@ -81,16 +81,11 @@ public class Driver {
         }
     }
 
-    /**
-     * Plays frames at 60 a second of wall-clock time until done holds, at most ms: some steps of
-     * the game wait on System.currentTimeMillis, which frames() alone hardly advances.
-     */
-    public boolean waitFor(BooleanSupplier done, long ms) throws InterruptedException {
+    /** Plays frames until done holds, at most ms of the game's clock (Robolectric's, 16 ms a frame). */
+    public boolean waitFor(BooleanSupplier done, long ms) {
         long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end && !game.isFinishing()) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end && !game.isFinishing())
             frames(1);
-            Thread.sleep(FRAME_MS);
-        }
         return done.getAsBoolean();
     }
 

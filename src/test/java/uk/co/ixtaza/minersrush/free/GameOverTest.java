@@ -19,7 +19,7 @@ import uk.co.ixtaza.minersrush.Settings;
 public class GameOverTest {
 
     /** Environment 0 level 3, walking into its fire wall until no life is left. */
-    static Driver gameOver() throws InterruptedException {
+    static Driver gameOver() {
         Driver d = new Driver();
         d.toMainMenu();
         LevelEnvironment env = Settings.getInstance().getLevelEnvironment(0);

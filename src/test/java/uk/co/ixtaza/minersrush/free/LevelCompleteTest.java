@@ -36,7 +36,7 @@ public class LevelCompleteTest {
         assertEquals(20, screen.stateSlide);
     }
 
-    static void waitForPlay(Driver d) throws InterruptedException {
+    static void waitForPlay(Driver d) {
         assertTrue(d.framesUntil(GameScreen.class, 60));
         assertTrue(d.waitFor(() -> GameScreen.nCurrentGameState == 5, 5000));
     }
