@@ -25,17 +25,7 @@ public class QuadBatcher {
 	public QuadBatcher(GLGraphics glGraphics, int maxQuads) {
 		verticesBuffer = new float[maxQuads * 4 * 6];
 		vertices = ByteBuffer.allocateDirect(verticesBuffer.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-		short[] idx = new short[maxQuads * 6];
-		for (int i = 0, j = 0; i < idx.length; i += 6, j += 4) {
-			idx[i] = (short) j;
-			idx[i + 1] = (short) (j + 1);
-			idx[i + 2] = (short) (j + 2);
-			idx[i + 3] = (short) (j + 2);
-			idx[i + 4] = (short) (j + 3);
-			idx[i + 5] = (short) j;
-		}
-		indices = ByteBuffer.allocateDirect(idx.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
-		indices.put(idx).flip();
+		indices = SpriteBatcher.quadIndices(maxQuads);
 	}
 
 	public void beginBatch() {

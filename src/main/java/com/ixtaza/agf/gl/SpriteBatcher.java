@@ -33,7 +33,12 @@ public class SpriteBatcher {
 		this.vertexSize = hasColor ? 8 : 4;
 		this.verticesBuffer = new float[maxSprites * 4 * vertexSize];
 		this.vertices = ByteBuffer.allocateDirect(verticesBuffer.length * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-		short[] idx = new short[maxSprites * 6];
+		this.indices = quadIndices(maxSprites);
+	}
+
+	/** Two triangles a quad, for n quads of four vertices each. */
+	static ShortBuffer quadIndices(int n) {
+		short[] idx = new short[n * 6];
 		for (int i = 0, j = 0; i < idx.length; i += 6, j += 4) {
 			idx[i] = (short) j;
 			idx[i + 1] = (short) (j + 1);
@@ -42,8 +47,9 @@ public class SpriteBatcher {
 			idx[i + 4] = (short) (j + 3);
 			idx[i + 5] = (short) j;
 		}
-		this.indices = ByteBuffer.allocateDirect(idx.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
+		ShortBuffer indices = ByteBuffer.allocateDirect(idx.length * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
 		indices.put(idx).flip();
+		return indices;
 	}
 
 	public void beginBatch(Texture texture) {
