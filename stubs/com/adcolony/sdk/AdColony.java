@@ -15,7 +15,9 @@ public class AdColony {
     private static final Set<String> zones = new HashSet<String>();
     private static AdColonyRewardListener rewardListener;
 
+    /** Sets the zones of this run: only these have a video ready from now on. */
     public static boolean configure(Activity activity, String appId, String... zoneIds) {
+        zones.clear();
         zones.addAll(Arrays.asList(zoneIds));
         Log.i("AdColony", "configure " + appId + " zones " + zones);
         return true;

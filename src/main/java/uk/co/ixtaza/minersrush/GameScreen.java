@@ -850,6 +850,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					setInGameTouchAreasDiamondButtons(game);
 
 					timeSchduledTask = 0.0f;
+					sessionStart = System.currentTimeMillis();
 
 					// In levels that use the air meter the in-game banner is closed. In all other
 					// levels it is shown.
@@ -2145,6 +2146,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
     }
 
 	public void destroyBannerAd() {
+		closeAd();
     }
 
 	public int screenOffset = 0, screenOffsetStart = 0, screenOffsetMid = 0, screenOffsetEnd = 0;

@@ -858,7 +858,6 @@ public class GameWorld {
 					game.stopLauncher();
 					GameScreen.stopGameTheme();
 					GameScreen.stopAllSoundSfx();
-					FlurryEventLogger.logLevelCleared(Hero.m_nLevel, GameScreen.environmentSelected);
 
 					if (m_useAirMeter) {
 						nCompleteTicks = 2.5f;

@@ -1068,9 +1068,9 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 
 				case BUTTON_ID_REPLAY:
 					
+					FlurryEventLogger.logLevelReplay(Hero.m_nLevel, GameScreen.environmentSelected);
 					// Steps Hero.m_nLevel back by one before the slide-out.
 					Hero.m_nLevel--;
-					FlurryEventLogger.logLevelReplay(Hero.m_nLevel, GameScreen.environmentSelected);
 					
 					initSlideInterLevelOut();
 				break;

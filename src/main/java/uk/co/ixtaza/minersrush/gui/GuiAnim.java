@@ -103,7 +103,8 @@ public class GuiAnim extends GuiButton {
 	@Override
 	protected boolean onSingleTapUp(GuiEvent guiEvent) {
 		super.onSingleTapUp(guiEvent);
-		if(isPointInsideGuiControl(
+		// Without a handler (a panel) the tap goes on to the controls drawn over it.
+		if(getEventHandler() != null && isPointInsideGuiControl(
 				guiEvent.touchPointX, 
 				guiEvent.touchPointY)){
 			onButtonClick();
@@ -139,7 +140,7 @@ public class GuiAnim extends GuiButton {
 		}
 		// Children get the touch first; a release inside the control counts as a click, as
 		// onSingleTapUp also does, so one gesture can click twice.
-		if(isPointInsideGuiControl(
+		if(getEventHandler() != null && isPointInsideGuiControl(
 				guiEvent.touchPointX, 
 				guiEvent.touchPointY)){
 			onButtonClick();

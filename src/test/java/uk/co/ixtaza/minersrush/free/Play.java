@@ -38,6 +38,7 @@ public class Play {
             case "keyup": d.keyUp(w[1]); break;
             case "pause": d.controller.pause(); break;
             case "resume": d.controller.resume(); break;
+            case "sleep": Thread.sleep(Long.parseLong(w[1])); break; // real time: the game's timers read the wall clock
             default: throw new IllegalArgumentException("unknown step: " + line);
             }
             System.out.print("> " + line.trim() + "\n" + d.describe());
