@@ -41,7 +41,7 @@ public class Play {
             case "restart": d.controller.destroy(); d = new Driver(width, height, System.getProperty("play.qualifiers", "")); break;
             case "pause": d.controller.pause(); break;
             case "resume": d.controller.resume(); break;
-            case "sleep": Thread.sleep(Long.parseLong(w[1])); break; // real time: the game's timers read the wall clock
+            case "sleep": Thread.sleep(Long.parseLong(w[1])); break; // real time: the banner requests its ad on a java.util.Timer
             default: throw new IllegalArgumentException("unknown step: " + line);
             }
             System.out.print("> " + line.trim() + "\n" + d.describe());
