@@ -89,6 +89,14 @@ public class Driver {
         return done.getAsBoolean();
     }
 
+    /**
+     * The game's clock: System.currentTimeMillis as the game reads it (Robolectric's). A test class
+     * (one with @RunWith) is never instrumented, so its own System.currentTimeMillis is the wall clock.
+     */
+    public long now() {
+        return System.currentTimeMillis();
+    }
+
     /** Runs frames until the current screen is of the given class, at most max frames. */
     public boolean framesUntil(Class<? extends Screen> screen, int max) {
         for (int i = 0; i < max && !screen.isInstance(game.getCurrentScreen()); i++)

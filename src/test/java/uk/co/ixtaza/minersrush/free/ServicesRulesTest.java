@@ -57,7 +57,7 @@ public class ServicesRulesTest {
         d.toMainMenu();
         Settings.powNumberOfFireHelmets = 10;
         Settings.powNumberOfKnightHelmets = 10;
-        videoDue();
+        videoDue(d);
         openLevel(d, 0, 0);
         toLevelComplete(d);
         assertFalse(offered(d));
@@ -68,11 +68,11 @@ public class ServicesRulesTest {
         assertFalse(offered(d));
         assertEquals(0, Settings.getInstance().getAdCounter());
 
-        Settings.getInstance().setAdTimer(System.currentTimeMillis() - 170000);
+        Settings.getInstance().setAdTimer(d.now() - 170000);
         replayToLevelComplete(d);
         assertFalse(offered(d));
 
-        Settings.getInstance().setAdTimer(System.currentTimeMillis() - 181000);
+        Settings.getInstance().setAdTimer(d.now() - 181000);
         replayToLevelComplete(d);
         assertTrue(offered(d));
         assertEquals(1, Settings.getInstance().getAdCounter());
@@ -89,7 +89,7 @@ public class ServicesRulesTest {
         d = new Driver();
         d.toMainMenu();
         noHelmets();
-        videoDue();
+        videoDue(d);
         AdColony.configure(d.game, Constants.ADCOLONY_APP_ID);
         openLevel(d, 0, 0);
         toLevelComplete(d);
@@ -97,7 +97,7 @@ public class ServicesRulesTest {
         assertTrue(log("FlurryAgent").contains("event eventVideoIsUnavailable {reason=off}"));
 
         AdColony.configure(d.game, Constants.ADCOLONY_APP_ID, Constants.ADCOLONY_ZONE_IDS);
-        videoDue();
+        videoDue(d);
         replayToLevelComplete(d);
         d.tap(EARN_X, EARN_Y);
         d.frames(5);

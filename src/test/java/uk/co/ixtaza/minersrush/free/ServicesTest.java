@@ -87,12 +87,9 @@ public class ServicesTest {
         untilPlaying(d);
     }
 
-    /** Until the hero can move; the next level loads after 800 ms of real time. */
+    /** Until the hero can move; the next level loads after 800 ms of the game's clock. */
     static void untilPlaying(Driver d) {
-        long end = System.currentTimeMillis() + 5000;
-        while (System.currentTimeMillis() < end && d.game.getCurrentScreen() instanceof GameScreen
-                && GameScreen.nCurrentGameState != 5)
-            d.frames(1);
+        d.waitFor(() -> !(d.game.getCurrentScreen() instanceof GameScreen) || GameScreen.nCurrentGameState == 5, 5000);
     }
 
     /** Level 1 of environment 0: right to the exit; back when the level-complete screen waits for a button. */
@@ -161,9 +158,9 @@ public class ServicesTest {
         Settings.powNumberOfKnightHelmets = 0;
     }
 
-    /** The video offer may come at once: the last video is long past and none was offered since. */
-    static void videoDue() {
-        Settings.getInstance().setAdTimer(0);
+    /** The video offer may come at once: the last video 3 minutes past (on the game's clock), none offered since. */
+    static void videoDue(Driver d) {
+        Settings.getInstance().setAdTimer(d.now() - 180000);
         Settings.getInstance().setAdCounter(0);
     }
 
@@ -206,7 +203,7 @@ public class ServicesTest {
         d = new Driver();
         d.toMainMenu();
         noHelmets();
-        videoDue();
+        videoDue(d);
         openLevel(d, 0, 0);
         toLevelComplete(d);
         assertTrue(texts(d).contains(StringHelper.GetString(51)));
@@ -227,7 +224,7 @@ public class ServicesTest {
         d.toMainMenu();
         noHelmets();
         Settings.getInstance().getLevelEnvironment(0).setLevelState(2, 1);
-        videoDue();
+        videoDue(d);
         openLevel(d, 0, 2);
         toGameOver(d);
         d.tap(EARN_X, EARN_Y);
@@ -312,7 +309,7 @@ public class ServicesTest {
         noHelmets();
         assertTrue(log("FlurryAgent").contains("event PMode_Active"));
         Settings.getInstance().getLevelEnvironment(0).setLevelState(2, 1);
-        videoDue();
+        videoDue(d);
         openLevel(d, 0, 2);
         toGameOver(d);
         d.tap(LEVEL_SELECT_X, PANEL_BUTTON_Y);
