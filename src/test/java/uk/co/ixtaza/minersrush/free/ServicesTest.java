@@ -76,14 +76,7 @@ public class ServicesTest {
 
     /** From the main menu: Play, the environment, the level; back when the hero can move. */
     static void openLevel(Driver d, int environment, int level) {
-        d.tap(400, 240);
-        d.framesUntil(SelectEnvironmentScreen.class, 120);
-        d.frames(30);
-        d.tap(ENVIRONMENT_X[environment], 240);
-        d.framesUntil(SelectLevelScreen.class, 120);
-        d.frames(30);
-        d.tap(LEVEL_X[level], 110);
-        d.framesUntil(GameScreen.class, 120);
+        d.toLevel(environment, level);
         untilPlaying(d);
     }
 
