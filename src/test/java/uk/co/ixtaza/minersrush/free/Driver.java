@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Hero;
+import uk.co.ixtaza.minersrush.LevelEnvironment;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.SelectEnvironmentScreen;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
@@ -102,6 +103,16 @@ public class Driver {
         for (int i = 0; i < max && !screen.isInstance(game.getCurrentScreen()); i++)
             frames(1);
         return screen.isInstance(game.getCurrentScreen());
+    }
+
+    /** Progress as finishing levels leaves it: the levels before env's level done (2), that one open (1). */
+    public void openThrough(int env, int level) {
+        for (int e = 0; e <= env; e++) {
+            LevelEnvironment environment = Settings.getInstance().getLevelEnvironment(e);
+            environment.setEnvOpen(true);
+            for (int l = 0; l < 3 && (e < env || l <= level); l++)
+                environment.setLevelState(l, e == env && l == level ? 1 : 2);
+        }
     }
 
     /** From the main menu to a level at 800x480: Play, the environment's icon, the level's icon. */

@@ -10,9 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.ixtaza.minersrush.GameOverScreen;
 import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.Hero;
-import uk.co.ixtaza.minersrush.LevelEnvironment;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
-import uk.co.ixtaza.minersrush.Settings;
 
 /** Job 9: game over after the last life, replay and level select. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,10 +20,7 @@ public class GameOverTest {
     static Driver gameOver() {
         Driver d = new Driver();
         d.toMainMenu();
-        LevelEnvironment env = Settings.getInstance().getLevelEnvironment(0);
-        env.setLevelState(0, 2);
-        env.setLevelState(1, 2);
-        env.setLevelState(2, 1);
+        d.openThrough(0, 2);
         d.toLevel(0, 2);
         for (int deaths = 0; deaths < 4; deaths++) {
             for (int i = 0; i < 100 && GameScreen.nCurrentGameState != 5; i++)

@@ -91,10 +91,7 @@ public class LevelCompleteTest {
     public void thirdLevelOpensNextEnvironment() throws Exception {
         Driver d = new Driver();
         d.toMainMenu();
-        LevelEnvironment env = Settings.getInstance().getLevelEnvironment(0);
-        env.setLevelState(0, 2);
-        env.setLevelState(1, 2);
-        env.setLevelState(2, 1);
+        d.openThrough(0, 2);
         d.toLevel(0, 2);
         d.walk("R20 R20 R20 R20 R20 R20 J20 R20 R20 R20 R20 R20 R20 R20 R20");
         skipToButtons(d);
