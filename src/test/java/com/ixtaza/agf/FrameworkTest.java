@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import uk.co.ixtaza.minersrush.AboutScreen;
 import uk.co.ixtaza.minersrush.Assets;
-import uk.co.ixtaza.minersrush.Config;
 import uk.co.ixtaza.minersrush.SplashScreen;
 import uk.co.ixtaza.minersrush.free.Driver;
 
@@ -185,33 +183,6 @@ public class FrameworkTest {
         assertEquals(Integer.MIN_VALUE, Helper.fromHexStringInt("80000000"));
         assertEquals(-1, Helper.fromHexStringInt("FFFFFFFF"));
         assertEquals(0x7f00ff00, Helper.fromHexStringInt("7f00ff00"));
-    }
-
-    @Test
-    public void configKeysReachConfigAtStart() throws IOException {
-        Config.CRITTERCISM_CHANNEL_ID = Config.GAMESERVICE_PLATFORM = Config.GAMESERVICE_LB_ID = "unset";
-        Config.CONFIG_CRITTERCISM_CHANNEL_CUSTOM_ID = 7;
-        Config.AD_SUPPORTED = Config.AD_USE_ADCOLONY = Config.AD_USE_INGAME_BANNER = Config.AD_USE_MAINMENU_BANNER = false;
-        Config.AD_USE_PAUSEMENU_BANNER = Config.USE_GAMESERVICE = Config.USE_FEATURE_MORE_GAMES = false;
-        Config.USE_FEATURE_FACEBOOK_LINK = Config.USE_FEATURE_IXTAZA_LINK = false;
-        d = new Driver();
-        Properties p = new Properties();
-        p.load(d.game.getAssets().open("default.properties"));
-        assertEquals(p.getProperty("crittercismChannelId"), Config.CRITTERCISM_CHANNEL_ID);
-        assertEquals(Integer.parseInt(p.getProperty("crittercismChannelCustomId")), Config.CONFIG_CRITTERCISM_CHANNEL_CUSTOM_ID);
-        assertEquals(p.getProperty("gsPlatform"), Config.GAMESERVICE_PLATFORM);
-        assertEquals(p.getProperty("gsLB_ID"), Config.GAMESERVICE_LB_ID);
-        // each was set false above, so it comes from the file
-        assertArrayEquals(new boolean[] { Config.AD_SUPPORTED, Config.AD_USE_ADCOLONY, Config.AD_USE_INGAME_BANNER,
-                Config.AD_USE_MAINMENU_BANNER, Config.AD_USE_PAUSEMENU_BANNER, Config.USE_GAMESERVICE,
-                Config.USE_FEATURE_MORE_GAMES, Config.USE_FEATURE_FACEBOOK_LINK, Config.USE_FEATURE_IXTAZA_LINK },
-                new boolean[] { on(p, "adSupported"), on(p, "adUseAdcolony"), on(p, "adUseInGameBanner"),
-                        on(p, "adUseMainMenuBanner"), on(p, "adUsePauseMenuBanner"), on(p, "gsUse"),
-                        on(p, "useMoreGames"), on(p, "useFacebookLink"), on(p, "useIxtazaLink") });
-    }
-
-    static boolean on(Properties p, String key) {
-        return Boolean.parseBoolean(p.getProperty(key).trim()) || p.getProperty(key).trim().equals("1");
     }
 
     @Test

@@ -288,6 +288,8 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 	   	  
 	   	  guiInterLevelScreen.addChild(btn3);
 		}
+		// The keys GuiButton.onKeyUp lists click the highlighted button: the one named here.
+		guiInterLevelScreen.getGuiControlWithId(currentSelectedButtonId).setState(GuiIconButton.STATE_ICON_SELECTED);
 		
 	  	 // The reward dialogues leave two button widths free on each side, and vertically a button
 	  	 // height on each side plus the gem icon height.
@@ -332,6 +334,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
    		 // video result is known.
    		 rewardReceivedDlg.initDialogue("","",false);
 		 rewardReceivedDlg.setEventHandler(GameOverScreen.this);
+		 rewardReceivedDlg.getGuiControlWithId(GuiDialogue.ID_CANCEL).setState(GuiIconButton.STATE_ICON_SELECTED);
 		         		
    		 
 

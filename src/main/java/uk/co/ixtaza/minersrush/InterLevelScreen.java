@@ -263,6 +263,8 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 		btn.setIcon(animLevelSelect);
 		btn.setEventHandler(this);
 		guiInterLevelScreen.addChild(btn);
+		// The keys GuiButton.onKeyUp lists click the highlighted button: the one named here.
+		guiInterLevelScreen.getGuiControlWithId(currentSelectedButtonId).setState(GuiIconButton.STATE_ICON_SELECTED);
 		
 		// reward dialogue
 		
@@ -298,6 +300,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
         rewardReceivedDlg.initItemWith9Patch(ScreenManager.PicID.nPicID_UIShopWinFull);        
         rewardReceivedDlg.initDialogue("", "",false);
         rewardReceivedDlg.setEventHandler(this);  
+        rewardReceivedDlg.getGuiControlWithId(GuiDialogue.ID_CANCEL).setState(GuiIconButton.STATE_ICON_SELECTED);
 
 	}
 	/**

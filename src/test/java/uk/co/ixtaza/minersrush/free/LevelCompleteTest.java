@@ -66,6 +66,26 @@ public class LevelCompleteTest {
         d.controller.destroy();
     }
 
+    /** With keys and no touch screen: Play, environment and level by ENTER; the centre key plays next. */
+    @Test
+    public void nextLevelByKeys() throws Exception {
+        Driver d = new Driver(800, 480, "-notouch");
+        d.toMainMenu();
+        for (int i = 0; i < 3; i++) {
+            d.key("ENTER");
+            d.frames(60);
+        }
+        waitForPlay(d);
+        d.walk("R150");
+        assertTrue(d.framesUntil(InterLevelScreen.class, 200));
+        InterLevelScreen screen = (InterLevelScreen) d.game.getCurrentScreen();
+        assertTrue(d.waitFor(() -> screen.stateSlide == 20, 20000));
+        d.key("DPAD_CENTER");
+        waitForPlay(d);
+        assertEquals(1, Hero.m_nLevel);
+        d.controller.destroy();
+    }
+
     /** Replay plays the same level again (skipping the count still adds it all); level select returns. */
     @Test
     public void replayAndLevelSelect() throws Exception {

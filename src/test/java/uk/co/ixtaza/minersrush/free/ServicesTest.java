@@ -198,7 +198,7 @@ public class ServicesTest {
         noHelmets();
         videoDue(d);
         openLevel(d, 0, 0);
-        toLevelComplete(d);
+        InterLevelScreen screen = toLevelComplete(d);
         assertTrue(texts(d).contains(StringHelper.GetString(51)));
         d.tap(EARN_X, EARN_Y);
         d.frames(5);
@@ -208,6 +208,8 @@ public class ServicesTest {
         assertEquals(5, Settings.powNumberOfFireHelmets);
         assertTrue(texts(d), texts(d).contains("You received 5 fire helmets."));
         assertEquals(1, Settings.getInstance().getAdCounter());
+        d.key("SPACE"); // a key closes the dialogue too
+        assertEquals(20, screen.stateSlide);
     }
 
     /** Job 10 on the game-over screen: a video earns 3 knight helmets and says so. */
@@ -450,6 +452,12 @@ public class ServicesTest {
     /** Job 20g: default.properties' values reach Config at start, and the banner's keys reach JoyAdProperty. */
     @Test
     public void config() throws Exception {
+        // each unset here, so it comes from the file
+        Config.CRITTERCISM_CHANNEL_ID = Config.GAMESERVICE_PLATFORM = Config.GAMESERVICE_LB_ID = "unset";
+        Config.CONFIG_CRITTERCISM_CHANNEL_CUSTOM_ID = 7;
+        Config.AD_SUPPORTED = Config.AD_USE_ADCOLONY = Config.AD_USE_INGAME_BANNER = Config.AD_USE_MAINMENU_BANNER = false;
+        Config.AD_USE_PAUSEMENU_BANNER = Config.USE_GAMESERVICE = Config.USE_FEATURE_MORE_GAMES = false;
+        Config.USE_FEATURE_FACEBOOK_LINK = Config.USE_FEATURE_IXTAZA_LINK = false;
         d = new Driver();
         Properties file = new Properties();
         try (InputStream in = d.game.getAssets().open("default.properties")) {
