@@ -152,8 +152,8 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
 	                    StartReviewTimer();
 	                }
 	            });
-	            // The close button stays hidden until the first ad loads while a show is pending
-	            // (see onAdLoaded).
+	            // The close button stays hidden until the banner is shown with a loaded ad (see
+	            // setShow and onAdLoaded).
 	            mCloseBtn.setVisibility(View.GONE);
 	            initUi();
         	}
@@ -220,6 +220,7 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
                 mFinalLayout.removeAllViews();
                 mAdView.removeAllViewsInLayout();
                 mAdView.destroy();
+                mAdView = null;
             }
             
         }catch(Exception e)
@@ -241,6 +242,7 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
                         {
                             Log.d(TAG, "show banner show banner");
                             mFinalLayout.setVisibility(View.VISIBLE);
+                            mCloseBtn.setVisibility(View.VISIBLE);
                             Log.d(TAG, "show banner show banner end");
                         }
                         else
@@ -437,6 +439,7 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
             // loading is posted there.
             mActivity.runOnUiThread(new Runnable() {
                 public void run() {
+                    if(mAdView == null) return;
                     Log.d(TAG, "request new ad");
                     AdRequest adRequest = new AdRequest.Builder().build();
                     mAdView.loadAd(adRequest);
