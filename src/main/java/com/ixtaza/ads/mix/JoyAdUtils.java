@@ -45,7 +45,15 @@ public class JoyAdUtils {
 		mContent.getWindowManager().getDefaultDisplay().getMetrics(dm);
 		
 		if (input != null) {
-			Bitmap bm = BitmapFactory.decodeStream(input); 
+			Bitmap bm;
+			try {
+				bm = BitmapFactory.decodeStream(input); 
+			} finally {
+				try {
+					input.close();
+				} catch (Exception e) {
+				}
+			}
 			if(bm != null) {
 				int bmWidth = bm.getWidth();
 				int bmHeight = bm.getHeight();
