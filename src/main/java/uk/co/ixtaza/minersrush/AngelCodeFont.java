@@ -317,11 +317,11 @@ public class AngelCodeFont implements Font {
         }
 		// bottom
 		if ((anchor & 0x08) == 0x08) {
-            y = y - getLineHeight(size) * size;
+            y = y - getLineHeight(size);
         }
 		// vertical centre
 		if ((anchor & 0x10) == 0x10) {
-			y = y - (getLineHeight(size) * size)/2;
+			y = y - (getLineHeight(size)/2);
 			y = y - (this.paddingTop*size);
 			y = y - (this.paddingBottom*size);
 		}
