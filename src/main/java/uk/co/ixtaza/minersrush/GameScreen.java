@@ -2034,7 +2034,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			int animtut_h = animTutorials[currentTip].GetAnimHeight();
 			// The tutorial animation is centred horizontally in the dialog.
 			int animtut_x = dg_x + ((dg_w-animtut_w)/2);
-			int animtut_y = dg_y - ((dg_h-animtut_h)/2);
+			int animtut_y = dg_y + ((dg_h-animtut_h)/2);
 
 			GuiIconButton animTut = new GuiIconButton(animtut_x, animtut_y);
 			animTut.setId(999);
