@@ -64,7 +64,7 @@ public class LevelEnvironment {
 		playerLevelStates[i] = pls;
 	}
 	public int getLastOpenLevel() {
-		int last = 0;
+		int last = playerLevelStates.length - 1;
 		for(int i = 0; i < playerLevelStates.length; i++) {
 			PlayerLevelState pls = playerLevelStates[i];
 			// The scan stops at the first level with state 0 and returns the level before it, with
