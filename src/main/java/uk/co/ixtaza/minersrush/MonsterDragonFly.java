@@ -1218,13 +1218,15 @@ public class MonsterDragonFly extends Monster
 
     /**
      * Sets an axis-aligned step. The correction only restarts when the requested direction is not
-     * already in wayCurrent; pathMustBeenCorrected is false here so that move() does not re-aim at
+     * already in wayCurrent, or when a sliding correction toward goalPos is still pending;
+     * pathMustBeenCorrected is false here so that move() does not re-aim at
      * goalPos afterwards.
      */
     private void goTo(byte direction)
     {
         lOldStepX = lStepX;
         lOldStepY = lStepY;
+        boolean wayChanged = (wayCurrent & direction) != direction || pathMustBeenCorrected;
 
         //	Set step for the direction
         if ((direction & WAY_UP) == WAY_UP)
@@ -1265,7 +1267,7 @@ public class MonsterDragonFly extends Monster
                         }
 
         //	Make corrections if need
-        if ((wayCurrent & direction) != direction)
+        if (wayChanged)
         {
             lOffSetX = lStepX - lOldStepX;
             lOffSetY = lStepY - lOldStepY;
