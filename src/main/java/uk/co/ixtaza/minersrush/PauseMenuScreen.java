@@ -139,12 +139,12 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		animExit = new Animation(ScreenManager.AnimID.AnimID_Btn_Exit);
 		
 		startX = w_half;
-		// Without a launcher the vibration button is left out. NUM_BUTTONS drops to 4 for key
-		// navigation, and the row shifts right by half a margin so the four buttons stay centred.
+		// Without a launcher the vibration button is left out. Key navigation skips its id, and
+		// the row shifts right by half a margin so the four buttons stay centred.
 		if(game.getLauncher() == null) {
-			// NUM_BUTTONS is static and only ever lowered here. Once one instance sets it to 4, it
-			// stays 4 for every later instance in the process.
-			NUM_BUTTONS = BUTTON_ID_EXIT - 1; // no vibration button
+			// NUM_BUTTONS is static. It stays at the exit id, because the ids are not contiguous
+			// once the vibration id is skipped.
+			NUM_BUTTONS = BUTTON_ID_EXIT; // vibration id is skipped in key navigation
 			startX += (int)((int)MainMenuScreen.MENU_BUTTON_MARGIN/2); //account for missing middle button			
 		}	
 		startY = (int)((h  - (int)animMusicOn.GetAnimHeight())/2) + MainMenuScreen.BUTTON_YOFFSET;
@@ -526,17 +526,21 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 			buttonClick(currentSelectedButtonId);
     	} else if (ke.keyCode == 21 || ke.keyCode == 29) { // dpad left, A
 			currentSelectedButtonId--;
+			if (currentSelectedButtonId == BUTTON_ID_VIBRA && game.getLauncher() == null)
+				currentSelectedButtonId--;
 			// Selection wraps around: moving left from 1 goes to the last button, and moving right
 			// from the last goes back to 1.
 			if (currentSelectedButtonId < 1)
 				currentSelectedButtonId = NUM_BUTTONS;
     	} else if (ke.keyCode == 22 || ke.keyCode == 32) { // dpad right, D
 			currentSelectedButtonId++;
+			if (currentSelectedButtonId == BUTTON_ID_VIBRA && game.getLauncher() == null)
+				currentSelectedButtonId++;
 			if (currentSelectedButtonId > NUM_BUTTONS)
 				currentSelectedButtonId = 1;
     	}
 		// Every key except back or P reports itself as unhandled. The cursor is then pulled back
-		// into 1..NUM_BUTTONS in case NUM_BUTTONS shrank.
+		// into 1..NUM_BUTTONS.
 		res = false;
 		
 		if(res == false) {
