@@ -201,7 +201,7 @@ public class SelectLevelScreen extends GLScreen {
         /* 
          * Calculating how many screens are needed to display all levels
          */
-        numPages = (this.numLevels > numIconsPerScreen? this.numLevels / numIconsPerScreen: 1);
+        numPages = (this.numLevels > numIconsPerScreen? (this.numLevels + numIconsPerScreen - 1) / numIconsPerScreen: 1);
 
         pageOffsetX = 0;
         pageOffsetMin = 0;
