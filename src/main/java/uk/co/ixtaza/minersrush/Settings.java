@@ -395,17 +395,17 @@ public class Settings
         if(powNumberOfFireHelmets>MAX_POW_FIRE_HELMETS)       powNumberOfFireHelmets   = MAX_POW_FIRE_HELMETS;
 
         // Read the levelEnvironments APART from the rest: viz-any NEW one's we have added to for the update...         
-		    numberOfEnvironments = dis.readInt();         // Total Environments...
+		    int storedEnvironments = dis.readInt();         // Total Environments...
         int env = 0;
         // With no bytes left after the count, no environments are read and no save is triggered.
         if(in.available() > 0)
         {
           if(levelEnvironments == null)
              levelEnvironments = new LevelEnvironment[numberOfEnvironments];
-          // Reading stops either at the end of the stream or after numberOfEnvironments entries,
-          // whichever comes first. Entries never read keep whatever levelEnvironments already held
+          // Reading stops at the end of the stream, after the stored count or after numberOfEnvironments
+          // entries, whichever comes first. Entries never read keep whatever levelEnvironments already held
           // from initEvironments().
-          while(in.available() != 0 && env<numberOfEnvironments) // --- Reading existing environments for this upgrade...
+          while(in.available() != 0 && env<storedEnvironments && env<numberOfEnvironments) // --- Reading existing environments for this upgrade...
           {
             LevelEnvironment le = new LevelEnvironment(game, env, false);
             le.readLevelEnvironment(dis);

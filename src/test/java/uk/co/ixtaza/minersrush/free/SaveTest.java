@@ -83,4 +83,25 @@ public class SaveTest {
         assertEquals(1, Settings.getInstance().getLevelEnvironment(0).getLevelState(1).getLevelState());
         d.controller.destroy();
     }
+
+    /** A save from a build with one environment fewer: the new environment's progress is saved too. */
+    @Test
+    public void saveFromABuildWithFewerEnvironments() throws Exception {
+        Driver d = new Driver();
+        d.toMainMenu();
+        int all = Settings.numberOfEnvironments;
+        Settings.numberOfEnvironments = all - 1;
+        Settings.getInstance().save();
+        Settings.numberOfEnvironments = all;
+        d.controller.destroy();
+        d = new Driver();
+        d.toMainMenu();
+        Settings.getInstance().getLevelEnvironment(all - 1).setEnvOpen(true);
+        Settings.getInstance().save();
+        d.controller.destroy();
+        d = new Driver();
+        d.toMainMenu();
+        assertTrue(Settings.getInstance().getLevelEnvironment(all - 1).isEnvOpen());
+        d.controller.destroy();
+    }
 }
