@@ -136,12 +136,11 @@ public class SettingsMenuScreen extends GLScreen implements IButtonClick {
     animControlsLayoutRight = new Animation(ScreenManager.AnimID.AnimID_Btn_ControlRight);
 
     int x = w_half - animMusicOn.GetAnimWidth() - MainMenuScreen.MENU_BUTTON_MARGIN / 2;
-    // With no launcher the vibration button is left out. NUM_BUTTONS is static, so the lower count
-    // also applies to every later instance. Key navigation then wraps over ids 1 to 3, and that
-    // range includes the controls id 4 only if the count is 4.
+    // With no launcher the vibration button is left out. Key navigation skips its id, so
+    // NUM_BUTTONS stays at the controls id.
     if (game.getLauncher() == null) {
       // remove vibration button
-      NUM_BUTTONS = BUTTON_ID_CONTROLS - 1;
+      NUM_BUTTONS = BUTTON_ID_CONTROLS; // vibration id is skipped in key navigation
       // With only three buttons the music button starts on the centre line instead of left of it.
       x = w_half - animMusicOn.GetAnimWidth() / 2;
     }
@@ -516,19 +515,24 @@ public class SettingsMenuScreen extends GLScreen implements IButtonClick {
       } else if ((ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT)
           || (ke.keyCode == android.view.KeyEvent.KEYCODE_A)) {
         currentSelectedButtonId--;
+        if ((game.getLauncher() == null) && (currentSelectedButtonId == BUTTON_ID_VIBRA)) {
+          currentSelectedButtonId--;
+        }
         if (currentSelectedButtonId < 1) {
           currentSelectedButtonId = NUM_BUTTONS;
         }
       } else if ((ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT)
           || (ke.keyCode == android.view.KeyEvent.KEYCODE_D)) {
         currentSelectedButtonId++;
+        if ((game.getLauncher() == null) && (currentSelectedButtonId == BUTTON_ID_VIBRA)) {
+          currentSelectedButtonId++;
+        }
         if (currentSelectedButtonId > NUM_BUTTONS) {
           currentSelectedButtonId = 1;
         }
       }
 
-      // This brings back into range a selection that was left invalid, for example id 4 after
-      // NUM_BUTTONS dropped to 3.
+      // This brings back into range a selection that was left invalid.
       if ((currentSelectedButtonId < 1) || (currentSelectedButtonId > NUM_BUTTONS)) {
         currentSelectedButtonId = NUM_BUTTONS;
       }
