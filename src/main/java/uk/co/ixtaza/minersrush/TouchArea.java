@@ -58,6 +58,8 @@ public class TouchArea
 	 */
 	public void setAndcalcPolyArea()
 	{
+		this.vertx = new int[4];
+		this.verty = new int[4];
 		int horzHalf = (right-left) / 2;
 		int vertHalf = (bottom-top) / 2;
 		this.useDiamondPoly = true;
