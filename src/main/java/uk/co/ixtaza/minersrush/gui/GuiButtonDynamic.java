@@ -135,9 +135,9 @@ public class GuiButtonDynamic extends GuiButton
 		}
 		else
 		{
-			// Restores even if no press was recorded, in which case the state becomes
-			// STATE_ICON_NONE.
-			setState(prevState);
+			// Restores only when a press recorded a state beforehand.
+			if(prevState != STATE_ICON_NONE)
+				setState(prevState);
 			prevState = STATE_ICON_NONE;
 		}
 		return handled;
@@ -159,7 +159,8 @@ public class GuiButtonDynamic extends GuiButton
 		else
 		{
 			handled = false;
-			setState(prevState);
+			if(prevState != STATE_ICON_NONE)
+				setState(prevState);
 			prevState = STATE_ICON_NONE;
 		}
 		return handled;
