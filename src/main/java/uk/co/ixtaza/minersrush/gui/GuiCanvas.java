@@ -100,26 +100,18 @@ public class GuiCanvas extends GuiControl
 		{
 			for (GuiControl guiCtrl : getChildren()) 
 			{
-				// Down and up stop at the first child that handles them; each child that declines
-				// forwards the event to the screen again, so the screen may see it once per child.
+				// Down and up stop at the first child that handles them; the screen gets them
+				// once, only if no child handled them.
 				if(te.type == 0)
 				{
-					if(!guiCtrl.onTouchDown(guiEvent))
-					{
-						screen.onTouchDown(te);
-					}
-					else
+					if(guiCtrl.onTouchDown(guiEvent))
 					{
 						return;
 					}
 				}
 				else if(te.type == 1)
 				{
-					if(!guiCtrl.onTouchUp(guiEvent))
-					{
-						screen.onTouchUp(te);
-					}
-					else
+					if(guiCtrl.onTouchUp(guiEvent))
 					{
 						return;
 					}
@@ -149,6 +141,14 @@ public class GuiCanvas extends GuiControl
 					}
 				}
 			}				
+			if(te.type == 0)
+			{
+				screen.onTouchDown(te);
+			}
+			else if(te.type == 1)
+			{
+				screen.onTouchUp(te);
+			}
 		}
 		else
 		{
