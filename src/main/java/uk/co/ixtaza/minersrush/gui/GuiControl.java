@@ -129,8 +129,8 @@ public abstract class GuiControl
 	{
 		for (GuiControl guiControl : children) 
 		{
-			// Compares against this control's own name, not the index argument.
-			if(guiControl.name.equalsIgnoreCase(name))
+			// Compares each child's id against the index argument.
+			if(guiControl.getId() == index)
 			{
 				removeChild(guiControl);
 				return guiControl;
