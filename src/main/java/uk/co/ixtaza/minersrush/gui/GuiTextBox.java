@@ -258,8 +258,8 @@ public class GuiTextBox extends GuiControl {
 				text.scrollOffsetY = scrollOffsetY;
 			}
 		} else if (event.keyCode == KeyEvent.KEYCODE_DPAD_DOWN || event.keyCode == KeyEvent.KEYCODE_S) {
-			// The key and arrow limit is one line lower than the drag clamp in onScroll.
-			if (currentLineIndex  < (text.getNumberOfLines()-maxLines)-2) {
+			// The key and arrow limit matches the drag clamp in onScroll.
+			if (currentLineIndex  < (text.getNumberOfLines()-maxLines)-1) {
 				currentLineIndex++;
 				text.currentLineIndex = currentLineIndex;
 				scrollOffsetY = 0;
@@ -288,7 +288,7 @@ public class GuiTextBox extends GuiControl {
 		if ((event.touchPointX >= realX && event.touchPointX < realW) &&
 			(event.touchPointY >= realY && event.touchPointY < realH))
 		{
-			if (currentLineIndex  < (text.getNumberOfLines()-maxLines)-2) {
+			if (currentLineIndex  < (text.getNumberOfLines()-maxLines)-1) {
 				currentLineIndex++;
 				text.currentLineIndex = currentLineIndex;
 				scrollOffsetY = 0;

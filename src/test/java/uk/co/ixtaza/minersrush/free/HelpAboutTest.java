@@ -33,7 +33,7 @@ public class HelpAboutTest {
         return box;
     }
 
-    /** A long drag up scrolls the text to its last page and no further, a drag down back to the top. */
+    /** A long drag up scrolls the text to its last page and no further, a drag down back to the top; so do keys. */
     static void scrolls(Driver d, GuiTextBox box) {
         GuiText text = (GuiText) box.getChildren().get(0);
         d.drag(400, 390, 400, 30, 10);
@@ -42,6 +42,10 @@ public class HelpAboutTest {
         assertEquals(box.currentLineIndex, text.currentLineIndex);
         d.drag(400, 30, 400, 390, 10);
         assertEquals(0, text.currentLineIndex);
+        // the down key reaches the same last line, one line a press
+        for (int i = 0; i <= text.getNumberOfLines(); i++)
+            d.key("DPAD_DOWN");
+        assertEquals(text.getNumberOfLines() - box.maxLines - 1, text.currentLineIndex);
     }
 
     @Test
