@@ -127,9 +127,9 @@ public class Patch
 
 	private void calculateCornerTopRight(TextureRegion tr)
 	{
-		// Right and bottom pieces sit at window size minus the border. That position is not
-		// multiplied by _scale, while the middle-piece sizes are.
-		x = winWidth - scale9Width;
+		// Right and bottom pieces sit at window size minus the border. That position is
+		// multiplied by _scale, as the middle-piece sizes are.
+		x = winWidth * _scale - scale9Width;
 		y = 0;
 		width = scale9Width;
 		height = scale9Height;
@@ -142,7 +142,7 @@ public class Patch
 	private void calculateCornerBottomLeft(TextureRegion tr)
 	{
 		x = 0;
-		y = winHeight - scale9Height;
+		y = winHeight * _scale - scale9Height;
 		width = scale9Width;
 		height = scale9Height;
 		
@@ -153,8 +153,8 @@ public class Patch
 
 	private void calculateCornerBottomRight(TextureRegion tr)
 	{
-		x = winWidth - scale9Width;
-		y = winHeight - scale9Height;
+		x = winWidth * _scale - scale9Width;
+		y = winHeight * _scale - scale9Height;
 		width = scale9Width;
 		height = scale9Height;
 		
@@ -183,7 +183,7 @@ public class Patch
 	private void calculateBottomMidEdge(TextureRegion tr)
 	{
 		x = scale9Width;
-		y = winHeight - scale9Height;
+		y = winHeight * _scale - scale9Height;
 		width = winWidth * _scale - 2 * scale9Width;
 		height = scale9Height;
 		
@@ -206,7 +206,7 @@ public class Patch
 
 	private void calculateRightMidEdge(TextureRegion tr)
 	{
-		x = winWidth - scale9Width;
+		x = winWidth * _scale - scale9Width;
 		y = scale9Height;
 		width = scale9Width;
 		height = winHeight * _scale - 2 * scale9Height;
