@@ -25,9 +25,9 @@ public class ParallaxBackgroundLevel {
 
 	public boolean isBackgroundUsed(int _bgId){
 		if ((_bgId >= 0) && (_bgId <= (MAX_PARALLAX_BACKGROUNDS - 1))){
-			// An unset slot is null, so this throws for an id whose layer was never set or failed
+			// An unset slot is null, so it counts as unused for an id whose layer was never set or failed
 			// to parse.
-			return (bg[_bgId].trBackground != null);
+			return (bg[_bgId] != null && bg[_bgId].trBackground != null);
 		}else{
 			return false;
 		}
