@@ -162,7 +162,7 @@ public class ParallaxBackgroundPrefsManager {
 			if (jsonBackgrounds != null && jsonBackgrounds.length() > 0) {
 				int numBackgrounds = jsonBackgrounds.length();
 				// The array is sized to the JSON length, but a child that is skipped leaves a null
-				// key that backgrounds.get would throw on.
+				// key, which getLevelBackground(int) passes over.
 				_bgkeys = new String[numBackgrounds];
 
 				for (int i = 0; i < numBackgrounds; i++) {
@@ -172,9 +172,13 @@ public class ParallaxBackgroundPrefsManager {
 					}
 				}
 			}
+			else {
+				initBackgrounds();
+			}
 		}
 		catch (JSONException _ex) {
 			_ex.printStackTrace();
+			initBackgrounds();
 		}
 	}
 
@@ -344,7 +348,10 @@ public class ParallaxBackgroundPrefsManager {
 			_id = 0;
 		}
 		String _key = _bgkeys[_id];
-		ParallaxBackgroundLevel pbl = backgrounds.get(_key);
+		for (int i = 1; _key == null && i < _bgkeys.length; i++) {
+			_key = _bgkeys[(_id + i) % _bgkeys.length];
+		}
+		ParallaxBackgroundLevel pbl = (_key != null) ? backgrounds.get(_key) : null;
 		return pbl;
 	}
 
