@@ -40,7 +40,7 @@ import uk.co.ixtaza.minersrush.Assets;
 import uk.co.ixtaza.minersrush.SplashScreen;
 import uk.co.ixtaza.minersrush.free.Driver;
 
-/** The framework rules the jobs rest on, each through the running game. */
+/** The framework rules the game rests on, each through the running game. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = FrameworkTest.ShadowGL.class)
 public class FrameworkTest {

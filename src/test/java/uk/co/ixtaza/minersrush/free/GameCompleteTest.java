@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.ixtaza.minersrush.GameCompleteScreen;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
 
-/** Job 11: finishing the third level of the third environment shows the final screen. */
+/** Finishing the third level of the third environment shows the final screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GameCompleteTest {
 

@@ -12,7 +12,7 @@ import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
 
-/** Job 9: game over after the last life, replay and level select. */
+/** Game over after the last life, replay and level select. */
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
 

@@ -17,7 +17,7 @@ import uk.co.ixtaza.minersrush.gui.GuiText;
 import uk.co.ixtaza.minersrush.gui.GuiTextBox;
 import uk.co.ixtaza.minersrush.gui.utils.StringHelper;
 
-/** Jobs 13 and 14: Help and About show their texts from Strings.dat, scroll by a drag, and go back. */
+/** Help and About show their texts from Strings.dat, scroll by a drag, and go back. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAboutTest {
 

@@ -14,7 +14,7 @@ import uk.co.ixtaza.minersrush.LevelEnvironment;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
 
-/** Job 8: the level-complete screen, its count and its three buttons. */
+/** The level-complete screen, its count and its three buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelCompleteTest {
 

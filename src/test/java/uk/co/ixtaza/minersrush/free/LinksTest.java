@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowApplication;
 import uk.co.ixtaza.minersrush.Config;
 import uk.co.ixtaza.minersrush.Constants;
 
-/** Jobs 15 and 16: the social button and more games (bottom right) open their web page, once a press. */
+/** The social button and more games (bottom right) open their web page, once a press. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
 

@@ -21,7 +21,7 @@ import uk.co.ixtaza.minersrush.SelectEnvironmentScreen;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.SettingsMenuScreen;
 
-/** Jobs 3 and 18: the main menu's buttons and keys open their screens, BACK and P quit. */
+/** The main menu's buttons and keys open their screens, BACK and P quit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 

@@ -17,7 +17,7 @@ import uk.co.ixtaza.minersrush.PauseMenuScreen;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.TouchArea;
 
-/** Job 7: the pause menu from the pause area and from BACK. */
+/** The pause menu from the pause area and from BACK. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseTest {
 

@@ -11,7 +11,7 @@ import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.InterLevelScreen;
 
-/** Job 6: play the first level from the start, walking right on the touch area to the exit. */
+/** Play the first level from the start, walking right on the touch area to the exit. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {
 

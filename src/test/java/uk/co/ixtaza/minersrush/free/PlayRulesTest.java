@@ -25,7 +25,7 @@ import uk.co.ixtaza.minersrush.ScreenManager;
 import uk.co.ixtaza.minersrush.Settings;
 
 /**
- * The rules a level is played by (job 6), each on a generated level reached through the menus:
+ * The rules a level is played by, each on a generated level reached through the menus:
  * levels are opened through Settings as finishing the ones before would. Map columns are 36 px
  * wide after 20 columns of padding; the ground's top in row r holds the hero's feet at 720 + 36r - 1.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import uk.co.ixtaza.minersrush.Settings;
 
-/** Job 19: progress and settings persist in the save file, its counters checked by a CRC. */
+/** Progress and settings persist in the save file, its counters checked by a CRC. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveTest {
 

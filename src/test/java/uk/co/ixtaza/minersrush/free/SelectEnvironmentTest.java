@@ -14,7 +14,7 @@ import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
 
 /**
- * Job 4: choose an environment. At 800x480 the icons' centres are lava (180,240), mud (400,240),
+ * Choose an environment. At 800x480 the icons' centres are lava (180,240), mud (400,240),
  * green (620,240); back (748,436).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
 
 /**
- * Job 5: choose a level. At 800x480 levels 1-3 of an environment are icons centred at (160,110),
+ * Choose a level. At 800x480 levels 1-3 of an environment are icons centred at (160,110),
  * (320,110), (480,110); back (748,436).
  */
 @RunWith(RobolectricTestRunner.class)

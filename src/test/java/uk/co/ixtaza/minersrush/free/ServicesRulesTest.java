@@ -24,7 +24,7 @@ import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.gui.utils.StringHelper;
 
-/** The rules the service jobs rest on: when a video is offered, when a banner shows, when a sign-in is needed. */
+/** The rules the services rest on: when a video is offered, when a banner shows, when a sign-in is needed. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesRulesTest {
     Driver d;

@@ -56,7 +56,7 @@ import uk.co.ixtaza.util.ParallaxBackgroundLevel;
 import uk.co.ixtaza.util.ParallaxBackgroundPrefsManager;
 
 /**
- * Jobs 10 and 20a-20g: the services the start joins, each run through its stand-in as a player
+ * The services the start joins, each run through its stand-in as a player
  * (or, for a call nothing in the game makes, the test) uses it on the running program.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -190,7 +190,7 @@ public class ServicesTest {
         d.frames(2);
     }
 
-    /** Job 10 on the level-complete screen: a video earns 5 fire helmets and says so. */
+    /** The rewarded video on the level-complete screen earns 5 fire helmets and says so. */
     @Test
     public void rewardedVideoOnLevelComplete() {
         d = new Driver();
@@ -212,7 +212,7 @@ public class ServicesTest {
         assertEquals(20, screen.stateSlide);
     }
 
-    /** Job 10 on the game-over screen: a video earns 3 knight helmets and says so. */
+    /** The rewarded video on the game-over screen earns 3 knight helmets and says so. */
     @Test
     public void rewardedVideoOnGameOver() {
         d = new Driver();
@@ -232,7 +232,7 @@ public class ServicesTest {
     }
 
     /**
-     * Job 20a: the main-menu banner (bottom), the in-game banner (top) in a level without an air
+     * The main-menu banner (bottom), the in-game banner (top) in a level without an air
      * meter, the pause banner; each closes as its screen goes, the in-game one when the level ends.
      */
     @Test
@@ -270,7 +270,7 @@ public class ServicesTest {
         assertFalse(bannerShown(d));
     }
 
-    /** Job 20b: a full-screen ad on game over and on level complete (no video offer is due on a first run). */
+    /** A full-screen ad on game over and on level complete (no video offer is due on a first run). */
     @Test
     public void fullScreenAds() {
         d = new Driver();
@@ -294,7 +294,7 @@ public class ServicesTest {
     }
 
     /**
-     * Job 20c: the integrity check, level start, a death, game over, level cleared (once, with its
+     * The integrity check, level start, a death, game over, level cleared (once, with its
      * time), a reward and a replay reach Flurry and the Google Analytics tracker.
      */
     @Test
@@ -341,7 +341,7 @@ public class ServicesTest {
         }
     }
 
-    /** Job 20d: reaching the exit buzzes only while vibration is on in Settings; the level's end stops it. */
+    /** Reaching the exit buzzes only while vibration is on in Settings; the level's end stops it. */
     @Test
     public void haptics() {
         d = new Driver();
@@ -363,7 +363,7 @@ public class ServicesTest {
     }
 
     /**
-     * Job 20e, Google Play as shipped: signed in at start; a score that beats the best is kept and
+     * The game service, Google Play as shipped: signed in at start; a score that beats the best is kept and
      * the new-best string shown, a lower one is not; the leaderboard screen is started.
      */
     @Test
@@ -388,7 +388,7 @@ public class ServicesTest {
         assertEquals(1, started.requestCode);
     }
 
-    /** Job 20e with Amazon GameCircle configured: ready at start, the score kept, the overlay shown. */
+    /** The game service with Amazon GameCircle configured: ready at start, the score kept, the overlay shown. */
     @Test
     public void amazonGameService() {
         PropertiesLoader.setReadContext(RuntimeEnvironment.getApplication());
@@ -410,7 +410,7 @@ public class ServicesTest {
     }
 
     /**
-     * Job 20f: the device info is posted to JSON_CONFIG_URL (a server on this machine here) and the
+     * The device info is posted to JSON_CONFIG_URL (a server on this machine here) and the
      * backgrounds it returns are used; with no server the bundled file is.
      */
     @Test
@@ -449,7 +449,7 @@ public class ServicesTest {
         }
     }
 
-    /** Job 20g: default.properties' values reach Config at start, and the banner's keys reach JoyAdProperty. */
+    /** The values of default.properties reach Config at start, and the banner's keys reach JoyAdProperty. */
     @Test
     public void config() throws Exception {
         // each unset here, so it comes from the file

@@ -17,7 +17,7 @@ import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.Settings;
 import uk.co.ixtaza.minersrush.SettingsMenuScreen;
 
-/** Job 12: the settings toggles take effect, are saved on the way back and read back by a new start. */
+/** The settings toggles take effect, are saved on the way back and read back by a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -11,7 +11,7 @@ import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.ShopScreen;
 import uk.co.ixtaza.minersrush.gui.GuiWindow;
 
-/** Job 17: the shop opens only from the keyboard (cursor on id 3, Enter); its window shows; BACK returns. */
+/** The shop opens only from the keyboard (cursor on id 3, Enter); its window shows; BACK returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

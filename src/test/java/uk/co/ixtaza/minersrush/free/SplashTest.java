@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.SplashScreen;
 
-/** Job 2: a tap or a key skips the splash, long before its 1.5 s are over. */
+/** A tap or a key skips the splash, long before its 1.5 s are over. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

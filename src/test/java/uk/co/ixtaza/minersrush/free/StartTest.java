@@ -11,7 +11,7 @@ import uk.co.ixtaza.minersrush.Assets;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
 import uk.co.ixtaza.minersrush.SplashScreen;
 
-/** Job 1: the start loads every file of each screen group and reaches the main menu. */
+/** The start loads every file of each screen group and reaches the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
