@@ -174,11 +174,10 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
         // randn. For example, "30" returns true for randn 31..100, about 70% of the time. "100"
         // never returns true, and "0" always does.
         Integer randn = (int) (Math.random() * 100) + 1; //1~100
-        String admobIfClose = probability;
-        Log.d(TAG, "admobIfClose probability = " + admobIfClose);
+        Log.d(TAG, "admobIfClose probability = " + probability);
         Log.d(TAG, "randn probability = " + randn);
-        if(admobIfClose == null || admobIfClose.trim().equals("")
-                || Integer.parseInt(admobIfClose) < randn )
+        if(probability == null || probability.trim().equals("")
+                || Integer.parseInt(probability) < randn )
         {
             return true;
         }
@@ -322,14 +321,6 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
          * set Layout param for banner
          */
         FrameLayout.LayoutParams tmpLayoutParam = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        int tmpScreen = 0;
-        if( mScreenWidth > mScreenHeight)
-        {
-            tmpScreen = mScreenWidth;
-        }else
-        {
-            tmpScreen = mScreenHeight;
-        }
 
         FrameLayout.LayoutParams finalLayoutParam = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -405,7 +396,7 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
         timer = new Timer();
         // The first ad request fires 1 s after setup, then repeats every mIntervalTime ms on the
         // Timer thread.
-        timer.schedule(new TimerTaskTest(), 1000, mIntervalTime);
+        timer.schedule(new AdRequestTask(), 1000, mIntervalTime);
         // The banner starts hidden. It becomes visible only through setShow(true) after an ad has
         // loaded.
         mFinalLayout.setVisibility(View.GONE);
@@ -470,11 +461,11 @@ public class JoyBannerAdAdmob extends JoyBannerAdAdapter{
             // a cancelled Timer cannot be reused
             timer = new Timer();
             // The new schedule starts over, with its first request 1 s after resume.
-            timer.schedule(new TimerTaskTest(), 1000, mIntervalTime);
+            timer.schedule(new AdRequestTask(), 1000, mIntervalTime);
             mAdView.resume();
         }
     }
-    public class TimerTaskTest extends TimerTask {
+    public class AdRequestTask extends TimerTask {
         @Override
         public void run() {          
             request();
