@@ -49,7 +49,7 @@ public class MinotixHttp {
 
 	private static DefaultHttpClient httpClient = null;
 
-	private static String mVerUrl = null;
+	private static String mPostUrl = null;
 
 	static {
 		HttpParams params = new BasicHttpParams();
@@ -84,12 +84,12 @@ public class MinotixHttp {
 	}
 
 	/**
-	 * Despite its name this sends a POST to whatever URL the public get last stored in mVerUrl.
+	 * Sends a POST to whatever URL the public post last stored in mPostUrl.
 	 */
-	private static HttpResponse get(List<NameValuePair> params)
+	private static HttpResponse post(List<NameValuePair> params)
 			throws IOException {
 
-		HttpPost httppost = new HttpPost(mVerUrl);
+		HttpPost httppost = new HttpPost(mPostUrl);
 		UrlEncodedFormEntity formEntity = new UrlEncodedFormEntity(params,
 				ENCODING);
 
@@ -105,14 +105,14 @@ public class MinotixHttp {
 	 * Returns the body text, or null if the request throws or the response has no entity; non-2xx
 	 * bodies are still returned.
 	 */
-	public static String get(String url, List<NameValuePair> params) {
+	public static String post(String url, List<NameValuePair> params) {
 		String outStr = null;
 
 		// Stored in shared static state before the request, so concurrent callers can overwrite
 		// each other's URL.
-		mVerUrl = url;
+		mPostUrl = url;
 		try {
-			HttpResponse response = get(params);
+			HttpResponse response = post(params);
 
 			if (response != null) {
 				HttpEntity resEntity = response.getEntity();
@@ -145,7 +145,7 @@ public class MinotixHttp {
 		String priorStr = null;
 		// The device info list is sent as the form body of the request.
 		List<NameValuePair> infoList = mGame.getDeviceInfo().genLocalInfo();
-		priorStr = get(urlStr, infoList);
+		priorStr = post(urlStr, infoList);
 
 		// An empty or whitespace-only body is logged as a failure but still returned to the
 		// caller.
