@@ -61,9 +61,9 @@ public abstract class GameService {
 	// Lifecycle 
 	public abstract StatusCode onCreate(Activity activity);
 	/**
-	 * The distance is handed to the platform as the score; implementations may truncate it.
+	 * The score is handed to the platform; implementations may truncate it.
 	 */
-	public abstract StatusCode onSubmitScoreRequested(String journeyId, float distance);
+	public abstract StatusCode onSubmitScoreRequested(String id, float score);
 	
 	public abstract StatusCode onStart();
 	public abstract StatusCode onStop();

@@ -160,7 +160,7 @@ public class GameServiceAmazon extends GameService {
 
     
     @Override
-   	public StatusCode onSubmitScoreRequested(String journeyId, float distance) {
+   	public StatusCode onSubmitScoreRequested(String id, float score) {
 
     	StatusCode 	status;
     	
@@ -169,7 +169,7 @@ public class GameServiceAmazon extends GameService {
         	LeaderboardsClient lbClient = agsClient.getLeaderboardsClient();
         	
         	// The cast truncates toward zero, so 12.9 is submitted as 12.
-        	lbClient.submitScore(journeyId, (int) distance);
+        	lbClient.submitScore(id, (int) score);
         	
  		    status = StatusCode.STATUS_OK;
     	} else {
@@ -197,7 +197,7 @@ public class GameServiceAmazon extends GameService {
 	}
     
     @Override
-	public StatusCode onShowLeaderboardsRequested(String journeyId) {
+	public StatusCode onShowLeaderboardsRequested(String id) {
 		
     	StatusCode status;
     	

@@ -39,7 +39,7 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
 	 * Tracks the last known sign-in state. It starts as not available until a leaderboard request
 	 * or a GameHelper callback changes it.
 	 */
-	private GameService.StatusCode         mSingInSucceeded = GameService.StatusCode.STATUS_LOGIN_NOT_AVAILABLE;
+	private GameService.StatusCode         mSignInState = GameService.StatusCode.STATUS_LOGIN_NOT_AVAILABLE;
 	private String                        mNewHiscoreAlertString = "YOU HAVE A NEW HISCORE!"; 
 	
 	private String[] mAdditionalScopes;
@@ -199,7 +199,7 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
         if (!mHelper.isSignedIn()) {
 		    // Records that sign-in is in progress before starting it, so hasSignInStarted is true
 		    // until a success or failure callback arrives.
-		    mSingInSucceeded = GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
+		    mSignInState = GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
 	        mHelper.beginUserInitiatedSignIn();
 	        if(bFirstLoginAttempt ) {
 	        	bFirstLoginAttempt = false;
@@ -222,7 +222,7 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
 	public GameService.StatusCode  onShowLeaderboardsRequested(String id) {
 		GameService.StatusCode sc;
         if (!mHelper.isSignedIn()) {
-		    mSingInSucceeded = GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
+		    mSignInState = GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
 		    Log.d("TAG", "beginUserInitiatedSignIn()");
 	        mHelper.beginUserInitiatedSignIn();
 	        if(bFirstLoginAttempt ) {
@@ -244,7 +244,7 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
 	@Override
 	public void  onSignInFailed() {
 		Log.d("TAG", "onSignInFailed()");
-        mSingInSucceeded = GameService.StatusCode.STATUS_LOGIN_FAILED;
+        mSignInState = GameService.StatusCode.STATUS_LOGIN_FAILED;
         // Re-arms the first-attempt rule, so the next leaderboard request after a failure reports
         // STATUS_OK again.
         bFirstLoginAttempt = true;
@@ -253,22 +253,22 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
 	@Override
 	public void  onSignInSucceeded() {
 		Log.d("TAG", "onSignInSucceeded()");
-	    mSingInSucceeded = GameService.StatusCode.STATUS_LOGIN_SUCCESS;
+	    mSignInState = GameService.StatusCode.STATUS_LOGIN_SUCCESS;
 	}
 	
 	@Override
 	public boolean hasSignInSucceeded() {
-		return mSingInSucceeded == GameService.StatusCode.STATUS_LOGIN_SUCCESS;
+		return mSignInState == GameService.StatusCode.STATUS_LOGIN_SUCCESS;
 	}
 	
 	@Override
 	public boolean hasSignInFailed() {
-		return mSingInSucceeded == GameService.StatusCode.STATUS_LOGIN_FAILED;
+		return mSignInState == GameService.StatusCode.STATUS_LOGIN_FAILED;
 	}
 	
 	@Override
 	public boolean hasSignInStarted() {
-		return mSingInSucceeded == GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
+		return mSignInState == GameService.StatusCode.STATUS_LOGIN_IN_PROCESS;
 	}
 	
 	@Override
@@ -313,9 +313,9 @@ public class GameServiceGooglePlay extends GameService implements GameHelper.Gam
 		    // The cast holds because this object is registered as the callback only for
 		    // submitScoreImmediate.
 		    Leaderboards.SubmitScoreResult scoreResult = (Leaderboards.SubmitScoreResult) r;
-		    ScoreSubmissionData scoreDate=scoreResult.getScoreData();
+		    ScoreSubmissionData scoreData=scoreResult.getScoreData();
 		    // result for the all-time span
-		    ScoreSubmissionData.Result res= scoreDate.getScoreResult(2);
+		    ScoreSubmissionData.Result res= scoreData.getScoreResult(2);
 		    if(res.newBest) {
 				Toast txtMsg = Toast.makeText(
 						this.mActivity,mNewHiscoreAlertString,Toast.LENGTH_SHORT);
