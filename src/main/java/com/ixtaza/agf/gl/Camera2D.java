@@ -55,8 +55,8 @@ public class Camera2D {
 		// Mutates touch in place: window pixels are scaled to world units and then shifted by the
 		// view's corner. For example, with an 800-pixel window, a 480 frustum, zoom 1 and position
 		// 240, x 400 becomes 240.
-		touch.x = (touch.x / (float) glGraphics.getWidth()) * frustumWidth * zoom;
-		touch.y = (touch.y / (float) glGraphics.getHeight()) * frustumHeight * zoom;
+		touch.x = (touch.x / glGraphics.getWidth()) * frustumWidth * zoom;
+		touch.y = (touch.y / glGraphics.getHeight()) * frustumHeight * zoom;
 		touch.add(position).sub(frustumWidth * zoom / 2, frustumHeight * zoom / 2);
 	}
 	

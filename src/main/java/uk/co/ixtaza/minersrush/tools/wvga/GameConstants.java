@@ -180,11 +180,11 @@ public class GameConstants  implements IGameConstants {
 	/**
 	 * Mortal Fly
 	 */
-	public static final byte MF_STEP_STATE_PATROLING = (byte) 1;				/** patroling (patrol area: MF.rect) */
+	public static final byte MF_STEP_STATE_PATROLING = 1;				/** patroling (patrol area: MF.rect) */
 	/**
 	 * These two are state codes, not distances, so they are never scaled by FACTOR.
 	 */
-	public static final byte MF_STEP_STATE_ATTACKING = (byte) 2;				/** attacking */
+	public static final byte MF_STEP_STATE_ATTACKING = 2;				/** attacking */
 	/**
 	 * Offset and detect are squared-scaled the same way as the other distances, so their ratio
 	 * stays fixed when FACTOR changes.

@@ -184,7 +184,7 @@ public class DecID implements IDecID {
 		if(reverseMap.containsKey(varName)){
 			// Auto-unboxing is safe at this point because Hashtable never stores null values and
 			// the key was just checked.
-			value = (Integer) reverseMap.get(varName);
+			value = reverseMap.get(varName);
 		}
 		
 		return value; 
