@@ -74,9 +74,6 @@ public class DeviceInfoImpl implements DeviceInfo {
                         retPair.add(new BasicNameValuePair("language", Locale
                                         .getDefault().getLanguage()));
                         if (mContext != null) {
-                                TelephonyManager tm = (TelephonyManager) mContext
-                                                .getSystemService(Context.TELEPHONY_SERVICE);
-
                                 retPair.add(new BasicNameValuePair("imei", this.getImei()));
                                 retPair.add(new BasicNameValuePair("imsi", this.getImsi()));
                                 retPair.add(new BasicNameValuePair("os", "android"));
@@ -175,12 +172,12 @@ public class DeviceInfoImpl implements DeviceInfo {
             
             // Level 19 and up reports the full physical display including system bars; older paths
             // may report a smaller usable area.
-            if ( Build.VERSION.SDK_INT >= 19) {
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 DisplayMetrics metrics = new DisplayMetrics();
                 wm.getDefaultDisplay().getRealMetrics(metrics);
                 width = metrics.widthPixels;
                 height = metrics.heightPixels;
-            } else if (Build.VERSION.SDK_INT >= 13) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
                                 Point size = new Point();
                                 wm.getDefaultDisplay().getSize(size);
                                 width = size.x;
@@ -204,8 +201,7 @@ public class DeviceInfoImpl implements DeviceInfo {
                 if (mContext != null) {
                         TelephonyManager tm = (TelephonyManager) mContext
                                         .getSystemService(Context.TELEPHONY_SERVICE);
-                        // 5 is TelephonyManager.SIM_STATE_READY
-                        if (tm != null && tm.getSimState() == 5) {
+                        if (tm != null && tm.getSimState() == TelephonyManager.SIM_STATE_READY) {
                                 retCarrierString = tm.getSimOperatorName();
                         }
                 } else {
