@@ -793,7 +793,7 @@ public class Animation
 		{
 			long p = frmAnims[nAnimID][nCurFrame].shLayers[i];
 
-			boolean z       = ((p & 0xFFFF) != 0) ? true:false;
+			boolean visible = ((p & 0xFFFF) != 0);
 			int     picId   = (short)((p >> 48) & 0xFFFF);
 			int     picWidth   = PicDrawer.GetPicWidth(picId);
 			int     picHeight   = PicDrawer.GetPicHeight(picId);
@@ -808,7 +808,7 @@ public class Animation
 			buf.append("\tfrm.nDy=" + frm.nDy + ", ");
 			buf.append("\tlayer_x=" + lay_x + ", ");
 			buf.append("\tlayer_y=" + lay_y + ", ");
-			buf.append("\tvisible=" + z);
+			buf.append("\tvisible=" + visible);
 		}
 
 		buf.append("<<<< ANIM END <<<<]");

@@ -372,11 +372,11 @@ public class Settings
         _crc32.update(buffer);
         // The CRC is computed on the counters after they have been read. Any edit to one of the
         // five stored counters that leaves the stored CRC unchanged takes the reset branch below.
-        boolean bLoadGameCRC = (_crc32val != _crc32.getValue());
+        boolean bCrcMismatch = (_crc32val != _crc32.getValue());
         // Security check on the loading of our app data settings...
         // - if the crc32 fails on any of the game data settings, 
         //   then the collected items and power-ups are reset. otherwise use the current settings...
-        if(bLoadGameCRC) // CRC32 differs?
+        if(bCrcMismatch) // CRC32 differs?
         {
           // Reset values...
           numberOfGemsCollected    = 8;

@@ -125,12 +125,11 @@ public abstract class GuiControl
 		}
 	}
 	
-	public GuiControl removeChildWithId(int index)
+	public GuiControl removeChildWithId(int id)
 	{
 		for (GuiControl guiControl : children) 
 		{
-			// Compares each child's id against the index argument.
-			if(guiControl.getId() == index)
+			if(guiControl.getId() == id)
 			{
 				removeChild(guiControl);
 				return guiControl;
