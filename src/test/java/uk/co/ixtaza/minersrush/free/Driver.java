@@ -27,6 +27,7 @@ import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.LevelEnvironment;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.SelectEnvironmentScreen;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
@@ -111,7 +112,8 @@ public class Driver {
             LevelEnvironment environment = Settings.getInstance().getLevelEnvironment(e);
             environment.setEnvOpen(true);
             for (int l = 0; l < 3 && (e < env || l <= level); l++)
-                environment.setLevelState(l, e == env && l == level ? 1 : 2);
+                environment.setLevelState(l, e == env && l == level ? PlayerLevelState.LVL_STATE_OPEN
+                        : PlayerLevelState.LVL_STATE_CLEARED);
         }
     }
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.ixtaza.minersrush.AboutScreen;
 import uk.co.ixtaza.minersrush.HelpScreen;
 import uk.co.ixtaza.minersrush.MainMenuScreen;
+import uk.co.ixtaza.minersrush.StringsID;
 import uk.co.ixtaza.minersrush.gui.GuiText;
 import uk.co.ixtaza.minersrush.gui.GuiTextBox;
 import uk.co.ixtaza.minersrush.gui.utils.StringHelper;
@@ -52,14 +53,16 @@ public class HelpAboutTest {
     public void helpAndAboutShowScrollAndGoBack() {
         Driver d = new Driver();
         d.toMainMenu();
-        String help = StringHelper.GetString(9) + StringHelper.GetString(23) + StringHelper.GetString(10);
+        String help = StringHelper.GetString(StringsID.nStrID_HelpText)
+                + StringHelper.GetString(StringsID.nStrID_ControlsHelp1)
+                + StringHelper.GetString(StringsID.nStrID_ControlsText);
         scrolls(d, open(d, 516, 360, HelpScreen.class, help));
         d.key("BACK");
         assertTrue(d.framesUntil(MainMenuScreen.class, 60));
         d.frames(40);
 
-        String about = StringHelper.GetString(11);
-        assertTrue(about.endsWith(StringHelper.GetString(19)));
+        String about = StringHelper.GetString(StringsID.nStrID_AboutText);
+        assertTrue(about.endsWith(StringHelper.GetString(StringsID.nStrID_AboutText_4)));
         assertFalse(about.contains("##"));
         scrolls(d, open(d, 284, 360, AboutScreen.class, about));
         // the back button, bottom right
@@ -73,7 +76,7 @@ public class HelpAboutTest {
     public void aTextThatFitsStays() {
         Driver d = new Driver(1920, 1080);
         d.toMainMenu();
-        GuiTextBox box = open(d, 748, 810, AboutScreen.class, StringHelper.GetString(11));
+        GuiTextBox box = open(d, 748, 810, AboutScreen.class, StringHelper.GetString(StringsID.nStrID_AboutText));
         d.drag(960, 800, 960, 150, 10);
         assertEquals(0, box.currentLineIndex);
         d.controller.destroy();

@@ -11,6 +11,7 @@ import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.InterLevelScreen;
 import uk.co.ixtaza.minersrush.LevelEnvironment;
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
 
@@ -52,8 +53,8 @@ public class LevelCompleteTest {
         assertTrue(d.waitFor(() -> screen.stateSlide == 20, 20000));
         assertEquals(28 + 50 + 75, Settings.numberOfGemsCollected);
         LevelEnvironment env = Settings.getInstance().getLevelEnvironment(0);
-        assertEquals(2, env.getLevelState(0).getLevelState());
-        assertEquals(1, env.getLevelState(1).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_CLEARED, env.getLevelState(0).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_OPEN, env.getLevelState(1).getLevelState());
         d.tap(400, 354);
         waitForPlay(d);
         assertEquals(1, Hero.m_nLevel);
@@ -62,7 +63,8 @@ public class LevelCompleteTest {
         d = new Driver();
         d.toMainMenu();
         assertEquals(153, Settings.numberOfGemsCollected);
-        assertEquals(1, Settings.getInstance().getLevelEnvironment(0).getLevelState(1).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_OPEN,
+                Settings.getInstance().getLevelEnvironment(0).getLevelState(1).getLevelState());
         d.controller.destroy();
     }
 
@@ -116,7 +118,8 @@ public class LevelCompleteTest {
         d.walk("R20 R20 R20 R20 R20 R20 J20 R20 R20 R20 R20 R20 R20 R20 R20");
         skipToButtons(d);
         assertTrue(Settings.getInstance().getLevelEnvironment(1).isEnvOpen());
-        assertEquals(1, Settings.getInstance().getLevelEnvironment(1).getLevelState(0).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_OPEN,
+                Settings.getInstance().getLevelEnvironment(1).getLevelState(0).getLevelState());
         d.tap(400, 354);
         waitForPlay(d);
         assertEquals(1, GameScreen.environmentSelected);

@@ -21,6 +21,7 @@ import uk.co.ixtaza.minersrush.Hero;
 import uk.co.ixtaza.minersrush.LevObj;
 import uk.co.ixtaza.minersrush.Monster;
 import uk.co.ixtaza.minersrush.PauseMenuScreen;
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.ScreenManager;
 import uk.co.ixtaza.minersrush.Settings;
 
@@ -43,7 +44,7 @@ public class PlayRulesTest {
         d.toMainMenu();
         prepare.run();
         Settings.getInstance().getLevelEnvironment(env).setEnvOpen(true);
-        Settings.getInstance().getLevelEnvironment(env).setLevelState(lvl, 1);
+        Settings.getInstance().getLevelEnvironment(env).setLevelState(lvl, PlayerLevelState.LVL_STATE_OPEN);
         d.tap(400, 240);
         d.frames(60);
         d.tap(180 + 220 * env, 240);

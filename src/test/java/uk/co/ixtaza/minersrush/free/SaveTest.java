@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.Settings;
 
 /** Progress and settings persist in the save file, its counters checked by a CRC. */
@@ -29,8 +30,8 @@ public class SaveTest {
         Settings.numberOfIdolsCollected = 3;
         Settings.powNumberOfKnightHelmets = 4;
         Settings.powNumberOfFireHelmets = 5;
-        s.getLevelEnvironment(0).setLevelState(0, 2);
-        s.getLevelEnvironment(0).setLevelState(1, 1);
+        s.getLevelEnvironment(0).setLevelState(0, PlayerLevelState.LVL_STATE_CLEARED);
+        s.getLevelEnvironment(0).setLevelState(1, PlayerLevelState.LVL_STATE_OPEN);
         s.getLevelEnvironment(1).setEnvOpen(true);
         s.save();
         if (tamper) {
@@ -65,8 +66,8 @@ public class SaveTest {
         assertEquals(4, Settings.powNumberOfKnightHelmets);
         assertEquals(5, Settings.powNumberOfFireHelmets);
         Settings s = Settings.getInstance();
-        assertEquals(2, s.getLevelEnvironment(0).getLevelState(0).getLevelState());
-        assertEquals(1, s.getLevelEnvironment(0).getLevelState(1).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_CLEARED, s.getLevelEnvironment(0).getLevelState(0).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_OPEN, s.getLevelEnvironment(0).getLevelState(1).getLevelState());
         assertTrue(s.getLevelEnvironment(1).isEnvOpen());
         d.controller.destroy();
     }
@@ -80,7 +81,8 @@ public class SaveTest {
         assertEquals(0, Settings.powNumberOfKnightHelmets);
         assertEquals(0, Settings.powNumberOfFireHelmets);
         assertEquals(0, Settings.soundFxOnOff);
-        assertEquals(1, Settings.getInstance().getLevelEnvironment(0).getLevelState(1).getLevelState());
+        assertEquals(PlayerLevelState.LVL_STATE_OPEN,
+                Settings.getInstance().getLevelEnvironment(0).getLevelState(1).getLevelState());
         d.controller.destroy();
     }
 

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.GameWorld;
 import uk.co.ixtaza.minersrush.Hero;
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.SelectEnvironmentScreen;
 import uk.co.ixtaza.minersrush.SelectLevelScreen;
 import uk.co.ixtaza.minersrush.Settings;
@@ -69,8 +70,8 @@ public class SelectLevelTest {
     public void lockedLevelsDoNotStart() {
         d = new Driver();
         d.toMainMenu();
-        Settings.getInstance().getLevelEnvironment(0).setLevelState(0, 2);
-        Settings.getInstance().getLevelEnvironment(0).setLevelState(1, 1);
+        Settings.getInstance().getLevelEnvironment(0).setLevelState(0, PlayerLevelState.LVL_STATE_CLEARED);
+        Settings.getInstance().getLevelEnvironment(0).setLevelState(1, PlayerLevelState.LVL_STATE_OPEN);
         d.toEnvironments();
         d.tap(180, 240);
         assertTrue(d.framesUntil(SelectLevelScreen.class, 60));

@@ -21,7 +21,9 @@ import uk.co.ixtaza.minersrush.Config;
 import uk.co.ixtaza.minersrush.Constants;
 import uk.co.ixtaza.minersrush.GameScreen;
 import uk.co.ixtaza.minersrush.GameWorld;
+import uk.co.ixtaza.minersrush.PlayerLevelState;
 import uk.co.ixtaza.minersrush.Settings;
+import uk.co.ixtaza.minersrush.StringsID;
 import uk.co.ixtaza.minersrush.gui.utils.StringHelper;
 
 /** The rules the services rest on: when a video is offered, when a banner shows, when a sign-in is needed. */
@@ -36,7 +38,7 @@ public class ServicesRulesTest {
     }
 
     static boolean offered(Driver d) {
-        return texts(d).contains(StringHelper.GetString(51));
+        return texts(d).contains(StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps_HL));
     }
 
     static void replayToLevelComplete(Driver d) {
@@ -104,7 +106,7 @@ public class ServicesRulesTest {
         AdColony.configure(d.game, Constants.ADCOLONY_APP_ID);
         d.tap(FIRE_X, REWARD_Y);
         d.frames(5);
-        assertTrue(texts(d).contains(StringHelper.GetString(49)));
+        assertTrue(texts(d).contains(StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd)));
         assertEquals(0, Settings.powNumberOfFireHelmets);
     }
 
@@ -114,7 +116,7 @@ public class ServicesRulesTest {
         d = new Driver();
         d.toMainMenu();
         Settings.getInstance().getLevelEnvironment(2).setEnvOpen(true);
-        Settings.getInstance().getLevelEnvironment(2).setLevelState(1, 1);
+        Settings.getInstance().getLevelEnvironment(2).setLevelState(1, PlayerLevelState.LVL_STATE_OPEN);
         openLevel(d, 2, 1);
         assertTrue(GameWorld.m_useAirMeter);
         waitForBannerRequest(d);
