@@ -95,10 +95,10 @@ public class AboutScreen extends GLScreen{
 		 backButtonSelected = false;
 		
 		    
-		String strAboutText = StringHelper.GetString(11);
+		String strAboutText = StringHelper.GetString(StringsID.nStrID_AboutText);
 		    	
 		// The text height leaves room for the top margin and the back button strip at the bottom.
-		GuiTextBox aboutText = new GuiTextBox(StringHelper.GetString(1), strAboutText, 
+		GuiTextBox aboutText = new GuiTextBox(StringHelper.GetString(StringsID.nStrID_About), strAboutText, 
 				MENU_BUTTON_MARGIN, MENU_BUTTON_MARGIN, (int)guiCam.getFrustumWidth()-MENU_BUTTON_MARGIN*2, (int)guiCam.getFrustumHeight()-MENU_BUTTON_MARGIN-backHeight);
 		    	
 		aboutText.setTextAlignLeft();
@@ -236,7 +236,7 @@ public class AboutScreen extends GLScreen{
     private  boolean handleKeyEvent(Input.KeyEvent ke) {
     	// Key code 4 is treated as back and type 1 as release, matching the comment above this
     	// method.
-    	if(ke.keyCode == 4 && ke.type == 1)
+    	if(ke.keyCode == android.view.KeyEvent.KEYCODE_BACK && ke.type == Input.KeyEvent.KEY_UP)
     	{
 			initSlideAboutTextOut();
     		return true;
@@ -245,7 +245,7 @@ public class AboutScreen extends GLScreen{
     }
 
     private boolean handleTouchInput(Input.TouchEvent te) {
-        if (te.type == 1)
+        if (te.type == Input.TouchEvent.TOUCH_UP)
 		{
     		if (isBackButtonPressed(te.x, te.y))
     		{
@@ -256,15 +256,15 @@ public class AboutScreen extends GLScreen{
     		backButtonSelected = false;
 		}
 
-        else if (te.type == 7 ||
-    		te.type == 0)
+        else if (te.type == Input.TouchEvent.GS_SHOWPRESS ||
+    		te.type == Input.TouchEvent.TOUCH_DOWN)
 		{
     		// Returning false lets later events in the same frame still be processed while the
     		// button is highlighted.
     		if (isBackButtonPressed(te.x, te.y))
     			return false;
 		}
-        else if (te.type == 8) {
+        else if (te.type == Input.TouchEvent.GS_SINGLETAP) {
     		if (isBackButtonPressed(te.x, te.y)) {
 				initSlideAboutTextOut();
 	    		backButtonSelected = false;

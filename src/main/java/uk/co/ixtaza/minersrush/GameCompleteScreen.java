@@ -75,11 +75,11 @@ public class GameCompleteScreen extends GLScreen {
 		backHeight = (int) (guiCam.getFrustumHeight() - backY);
 		backButtonSelected = false;
 
-		String strTheEndText = StringHelper.GetString(44);
+		String strTheEndText = StringHelper.GetString(StringsID.nStrID_EndScreen_Text1);
 
 		// The text box is inset by the margin on each side, and its height also leaves room for
 		// the back button's strip.
-		GuiTextBox endText = new GuiTextBox(StringHelper.GetString(43),
+		GuiTextBox endText = new GuiTextBox(StringHelper.GetString(StringsID.nStrID_EndScreen_Text1_HL),
 				strTheEndText, MENU_BUTTON_MARGIN, MENU_BUTTON_MARGIN,
 				(int) guiCam.getFrustumWidth() - MENU_BUTTON_MARGIN * 2,
 				(int) guiCam.getFrustumHeight() - MENU_BUTTON_MARGIN
@@ -250,7 +250,7 @@ public class GameCompleteScreen extends GLScreen {
 		boolean result = false;
 
 		// Back key released
-		if ((ke.keyCode == 4) && (ke.type == 1)) {
+		if ((ke.keyCode == android.view.KeyEvent.KEYCODE_BACK) && (ke.type == Input.KeyEvent.KEY_UP)) {
 			result = true;
 		}
 
@@ -266,7 +266,7 @@ public class GameCompleteScreen extends GLScreen {
 		boolean result = false;
 
 		// Touch released over the back button
-		if (te.type == 1) {
+		if (te.type == Input.TouchEvent.TOUCH_UP) {
 			if (this.isBackButtonPressed(te.x, te.y)) {
 				result = true;
 				this.initSlideTextOut();
@@ -274,10 +274,10 @@ public class GameCompleteScreen extends GLScreen {
 				this.backButtonSelected = false;
 			}			
 		}
-		else if (te.type == 7 || te.type == 0) {
+		else if (te.type == Input.TouchEvent.GS_SHOWPRESS || te.type == Input.TouchEvent.TOUCH_DOWN) {
 			this.isBackButtonPressed(te.x, te.y);
 		}
-		else if (te.type == 8) {
+		else if (te.type == Input.TouchEvent.GS_SINGLETAP) {
 			if (this.isBackButtonPressed(te.x, te.y)) {
 				result = true;
 				this.initSlideTextOut();

@@ -174,9 +174,9 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 		m_nPowerUpsReceived_FireHelmet = 0;
 		m_nPowerUpsReceived_KnightHelmet = 0;
 
-		 strRewardFireHelmetsText = StringHelper.GetString(45);
-		 strRewardArmorText = StringHelper.GetString(46);
-		 strRewardReturnLaterText = StringHelper.GetString(47);
+		 strRewardFireHelmetsText = StringHelper.GetString(StringsID.nStrID_Rewards_Received_FireHelmet);
+		 strRewardArmorText = StringHelper.GetString(StringsID.nStrID_Rewards_Received_KnightArmor);
+		 strRewardReturnLaterText = StringHelper.GetString(StringsID.nStrID_ReturnLater);
 
 		initMenu();
 	}
@@ -305,8 +305,8 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 		 
 		 
 
-        String _title  = StringHelper.GetString(51);
-        String _txt = StringHelper.GetString(53);
+        String _title  = StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps_HL);
+        String _txt = StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps);
         rewardConfirmDlg.initDialogue(_title,_txt);
         rewardConfirmDlg.setEventHandler(GameOverScreen.this);
 		 
@@ -426,7 +426,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
   	  		float _txt_y =  earnPowerupsBtn_h/2.0f;      	
   	  		float _txt_scale = earnPowerupsBtn_h/(float)StringHelper.stringHeight()*0.75f;
 
-  	  		GuiButtonText _txt_label = new GuiButtonText(StringHelper.GetString(51),_txt_x,_txt_y,earnPowerupsBtn_w,earnPowerupsBtn_h);	
+  	  		GuiButtonText _txt_label = new GuiButtonText(StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps_HL),_txt_x,_txt_y,earnPowerupsBtn_w,earnPowerupsBtn_h);	
   	  		_txt_label.BUTTON_NORMAL_SCALE=_txt_scale*1.0f;
   	  		_txt_label.BUTTON_DOWN_SCALE=_txt_scale*0.9f;	  
   	  		_txt_label.bUseColorTint =true;
@@ -504,7 +504,6 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 			}
 		}
 
-		int j=stateSlide;
 
 		for (int i = 0; i < touchEvents.size(); i++) {
 			guiCanvas.processTouchEvent(touchEvents.get(i));
@@ -653,7 +652,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
                                 	
                 }
                 _txt += " "+strRewardReturnLaterText;
-             	rewardReceivedDlg.setText(StringHelper.GetString(52),_txt);
+             	rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_PowerUps_Reward_HL),_txt);
 	        	guiCanvas.addChild(rewardReceivedDlg);
 	        	m_nRewardButtonSelected =-1;
 	        	stateSlide++;        		
@@ -662,8 +661,8 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 	        {
       			m_fRewardTimer=0;  			
 			stateSlide++;
-	        	String _txt =StringHelper.GetString(49);
-	        	rewardReceivedDlg.setText(StringHelper.GetString(48),_txt);
+	        	String _txt =StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd);
+	        	rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd_HL),_txt);
 	        	guiCanvas.addChild(rewardReceivedDlg);
 	        	m_nRewardButtonSelected =-1;
 
@@ -676,8 +675,8 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 	  			if(m_fRewardTimer >= 5.0f)
 	  			{
 	  	  			m_fRewardTimer=0;  			
-	  		        String _txt =StringHelper.GetString(49);
-	  		        rewardReceivedDlg.setText(StringHelper.GetString(48),_txt);
+	  		        String _txt =StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd);
+	  		        rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd_HL),_txt);
 	  		        guiCanvas.addChild(rewardReceivedDlg);
 	  		        m_nRewardButtonSelected =-1;
 	  			        
@@ -728,7 +727,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 				// whether findMaxWidth is called.
 				if(stateSlide == 1)
 				{
-					txt = StringHelper.GetString(50);
+					txt = StringHelper.GetString(StringsID.nStrID_GameOver_Interlevel);
 					
 					StringHelper.stringFragmentation(lines,txt,animInterLevelScreen.GetAnimWidth()-GameScreen.GAMESCREEN_MARGIN*4);
 					StringHelper.findMaxWidth(lines);
@@ -744,7 +743,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 				else
 				if(stateSlide == 2)
 				{
-					txt = StringHelper.GetString(50);
+					txt = StringHelper.GetString(StringsID.nStrID_GameOver_Interlevel);
 					
 					StringHelper.stringFragmentation(lines,txt,animInterLevelScreen.GetAnimWidth()-GameScreen.GAMESCREEN_MARGIN*4);
 					x=interLevelScreenPosX+animInterLevelScreen.GetAnimWidth()/2;
@@ -759,7 +758,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 				else
 				if(stateSlide == 3)
 				{
-					txt = StringHelper.GetString(50);
+					txt = StringHelper.GetString(StringsID.nStrID_GameOver_Interlevel);
 					
 					StringHelper.stringFragmentation(lines,txt,animInterLevelScreen.GetAnimWidth()-GameScreen.GAMESCREEN_MARGIN*4);
 					StringHelper.findMaxWidth(lines);
@@ -775,7 +774,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 				else
 				if(stateSlide == 4)
 				{
-					txt = StringHelper.GetString(50);
+					txt = StringHelper.GetString(StringsID.nStrID_GameOver_Interlevel);
 					
 					StringHelper.stringFragmentation(lines,txt,animInterLevelScreen.GetAnimWidth()-GameScreen.GAMESCREEN_MARGIN*4);
 					StringHelper.findMaxWidth(lines);
@@ -795,7 +794,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 				
 				)
 				{
-					txt = StringHelper.GetString(50);
+					txt = StringHelper.GetString(StringsID.nStrID_GameOver_Interlevel);
 					
 					StringHelper.stringFragmentation(lines,txt,animInterLevelScreen.GetAnimWidth()-GameScreen.GAMESCREEN_MARGIN*4);
 					StringHelper.findMaxWidth(lines);
@@ -904,7 +903,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
     private boolean handleKeyEvent(KeyEvent ke)
 	{
  		// back key, type 1
- 		if (ke.keyCode == 4  &&  ke.type == 1 )
+ 		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK  &&  ke.type == KeyEvent.KEY_UP )
   		{
  			return true;
   		}
@@ -1017,7 +1016,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 	              
 	            // 7502 is handled as the dialogue's cancel id and 7501 as its other id. Cancelling
 	            // restores the earn button (if still eligible) and the previous state.
-	            case 7502:
+	            case GuiDialogue.ID_CANCEL:
 	            {
 	    			FlurryEventLogger.logClickCancelVideo();
 	            	
@@ -1036,8 +1035,8 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 			 {
 		        switch(id) 
 		        {
-		            case 7501:         	    		
-		            case 7502:
+		            case GuiDialogue.ID_OK:         	    		
+		            case GuiDialogue.ID_CANCEL:
 		            {
 	           			m_fRewardTimer=0;
 	            		guiCanvas.removeChild(rewardReceivedDlg);

@@ -111,24 +111,24 @@ public class HelpScreen extends GLScreen {
 
 		// The touch and no-touch sections are mutually exclusive. The Xperia Play section is
 		// appended independently of them, and the closing section is always added last.
-		String strHelpText = StringHelper.GetString(9);
+		String strHelpText = StringHelper.GetString(StringsID.nStrID_HelpText);
 
 		if (GameScreen.hasTouchScreen) {
-			strHelpText = strHelpText + StringHelper.GetString(23);
+			strHelpText = strHelpText + StringHelper.GetString(StringsID.nStrID_ControlsHelp1);
 		}
 
 		if (game.isXperiaPlay() == true) {
-			strHelpText = strHelpText + StringHelper.GetString(24);
+			strHelpText = strHelpText + StringHelper.GetString(StringsID.nStrID_ControlsHelp2);
 		}
 
 		if (GameScreen.hasTouchScreen == false) {
-			strHelpText = strHelpText + StringHelper.GetString(25);
+			strHelpText = strHelpText + StringHelper.GetString(StringsID.nStrID_ControlsHelp3);
 		}
 
-		strHelpText = strHelpText + StringHelper.GetString(10);
+		strHelpText = strHelpText + StringHelper.GetString(StringsID.nStrID_ControlsText);
 
 		// The text box height leaves room below the margin for the back button's strip.
-		GuiTextBox helpText = new GuiTextBox(StringHelper.GetString(0),
+		GuiTextBox helpText = new GuiTextBox(StringHelper.GetString(StringsID.nStrID_Help),
 				strHelpText, MENU_BUTTON_MARGIN, MENU_BUTTON_MARGIN,
 				(int) guiCam.getFrustumWidth() - MENU_BUTTON_MARGIN * 2,
 				(int) guiCam.getFrustumHeight() - MENU_BUTTON_MARGIN
@@ -294,7 +294,7 @@ public class HelpScreen extends GLScreen {
 		boolean result = false;
 
 		// Back key released
-		if (ke.keyCode == 4 && ke.type == 1) {
+		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK && ke.type == Input.KeyEvent.KEY_UP) {
 			result = true;
 		}
 
@@ -310,7 +310,7 @@ public class HelpScreen extends GLScreen {
 		boolean result = false;
 
 		// Touch released over the back button
-		if (te.type == 1) {
+		if (te.type == Input.TouchEvent.TOUCH_UP) {
 			if (this.isBackButtonPressed(te.x, te.y)) {
 				result = true;
 				this.initSlideHelpTextOut();
@@ -319,10 +319,10 @@ public class HelpScreen extends GLScreen {
 				backButtonSelected = false;
 			}			
 		}
-		else if (te.type == 7 || te.type == 0) {
+		else if (te.type == Input.TouchEvent.GS_SHOWPRESS || te.type == Input.TouchEvent.TOUCH_DOWN) {
 			this.isBackButtonPressed(te.x, te.y);
 		}
-		else if (te.type == 8) {
+		else if (te.type == Input.TouchEvent.GS_SINGLETAP) {
 			if (this.isBackButtonPressed(te.x, te.y)) {
 				result = true;
 				this.initSlideHelpTextOut();

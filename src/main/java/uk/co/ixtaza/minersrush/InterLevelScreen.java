@@ -169,9 +169,9 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
     	m_nPowerUpsReceived_FireHelmet = 0;
     	m_nPowerUpsReceived_KnightHelmet = 0;
     	
-    	strRewardFireHelmetsText = StringHelper.GetString(45);
-        strRewardArmorText = StringHelper.GetString(46);
-        strRewardReturnLaterText = StringHelper.GetString(47);
+    	strRewardFireHelmetsText = StringHelper.GetString(StringsID.nStrID_Rewards_Received_FireHelmet);
+        strRewardArmorText = StringHelper.GetString(StringsID.nStrID_Rewards_Received_KnightArmor);
+        strRewardReturnLaterText = StringHelper.GetString(StringsID.nStrID_ReturnLater);
     	
 		initMenu();
 	}
@@ -276,7 +276,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
         
         rewardConfirmDlg = new GuiDialogue(_dlg_x,_dlg_y,_dlg_w,_dlg_h);
         rewardConfirmDlg.initItemWith9Patch(ScreenManager.PicID.nPicID_UIShopWinFull);
-        rewardConfirmDlg.initDialogue(StringHelper.GetString(51), StringHelper.GetString(53));
+        rewardConfirmDlg.initDialogue(StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps_HL), StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps));
         rewardConfirmDlg.setEventHandler(this);  
         
         // The two reward buttons sit at 1/4 and 3/4 of the dialogue width, on its bottom edge.
@@ -372,7 +372,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 				float _txt_x = earnPowerupsBtn_w / 2;
 				float _txt_y = earnPowerupsBtn_h / 2;
 				float _txt_scale = earnPowerupsBtn_h/StringHelper.stringHeight() * 0.75f;     // scale according to button size     
-				GuiButtonText _txt_label = new GuiButtonText(StringHelper.GetString(51),_txt_x , _txt_y, earnPowerupsBtn_w, earnPowerupsBtn_h);
+				GuiButtonText _txt_label = new GuiButtonText(StringHelper.GetString(StringsID.nStrID_EarnFree_PowerUps_HL),_txt_x , _txt_y, earnPowerupsBtn_w, earnPowerupsBtn_h);
 				_txt_label.BUTTON_NORMAL_SCALE = 1.0f * (_txt_scale);
 				_txt_label.BUTTON_DOWN_SCALE = 0.9f * (_txt_scale) ;
 				_txt_label.bUseColorTint = true;        
@@ -440,7 +440,6 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 		}
 		
 		
-		int stateSlide = this.stateSlide;
 		// check touch events and propagate the events to controls
 		for (int i = 0; i < touchEvents.size(); i++) {
 			guiCanvas.processTouchEvent(touchEvents.get(i));
@@ -661,7 +660,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
                 }			                
                 _txt = _txt + " " + strRewardReturnLaterText;
                                   
-                rewardReceivedDlg.setText(StringHelper.GetString(52), _txt); 
+                rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_PowerUps_Reward_HL), _txt); 
                 guiCanvas.addChild(rewardReceivedDlg);
                 m_nRewardButtonSelected = -1;
                 this.stateSlide++;
@@ -671,9 +670,9 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
             		// video not available
             		
             		m_fRewardTimer = 0;
-            		String _txt = StringHelper.GetString(49);
+            		String _txt = StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd);
 
-            		rewardReceivedDlg.setText(StringHelper.GetString(48), _txt);
+            		rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd_HL), _txt);
             		
             		guiCanvas.addChild(rewardReceivedDlg);
             		m_nRewardButtonSelected = -1;
@@ -686,9 +685,9 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 	        		// of loading whatever the frame rate.
 	        		if (m_fRewardTimer >= 5) {
 	        			m_fRewardTimer = 0;
-	        			String _txt = StringHelper.GetString(49);
+	        			String _txt = StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd);
 	
-	                    rewardReceivedDlg.setText(StringHelper.GetString(48), _txt);
+	                    rewardReceivedDlg.setText(StringHelper.GetString(StringsID.nStrID_IssueWithVideoAd_HL), _txt);
 	                    
 	                    guiCanvas.addChild(rewardReceivedDlg);
 	                    m_nRewardButtonSelected = -1;
@@ -914,7 +913,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 
 		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 			// key released
-			if (ke.type == 1) {
+			if (ke.type == Input.KeyEvent.KEY_UP) {
 				
 				return true;
 			}
@@ -1030,7 +1029,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
                 break;
             // Cancelling closes the dialogue, re-offers the earn button and goes back to the saved
             // state.
-            case 7502:
+            case GuiDialogue.ID_CANCEL:
 
                 FlurryEventLogger.logClickCancelVideo();
 
@@ -1050,8 +1049,8 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
             switch (id) {
             // Either dialogue button closes the result dialogue. The state moves to 805, which
             // restores prevStateSlideReward.
-            case 7502:
-            case 7501:
+            case GuiDialogue.ID_CANCEL:
+            case GuiDialogue.ID_OK:
 
                 m_fRewardTimer = 0;
                 

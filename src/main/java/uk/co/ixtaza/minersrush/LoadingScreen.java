@@ -235,7 +235,7 @@ public class LoadingScreen extends GLScreen {
 				// Needs the strings initialised just above.
 				if(Config.USE_GAMESERVICE)
 				{			
-					game.getGameService().setNewHiscoreAlertString(StringHelper.GetString(40));
+					game.getGameService().setNewHiscoreAlertString(StringHelper.GetString(StringsID.nStrID_NewHiscore));
 				}
 				
 				state++;				

@@ -281,9 +281,9 @@ public class ShopScreen extends GLScreen
 	private boolean handleKeyEvent( Input.KeyEvent ke )
 	{
 		// back key released
-		if (ke.keyCode == 4)
+		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK)
 		{
-			if (ke.type == 1)
+			if (ke.type == Input.KeyEvent.KEY_UP)
 			{
 				return true;
 			}
@@ -297,7 +297,7 @@ public class ShopScreen extends GLScreen
 	 */
 	private boolean handleTouchInput( Input.TouchEvent te )
 	{
-		if (te.type == 1)
+		if (te.type == Input.TouchEvent.TOUCH_UP)
 		{
 			if (isBackButtonPressed( te.x, te.y ))
 			{
@@ -310,11 +310,11 @@ public class ShopScreen extends GLScreen
 				backButtonSelected = false;
 			}
 		}
-		else if (te.type == 7 || te.type == 0)
+		else if (te.type == Input.TouchEvent.GS_SHOWPRESS || te.type == Input.TouchEvent.TOUCH_DOWN)
 		{
 			isBackButtonPressed( te.x, te.y );
 		}
-		else if (te.type == 8)
+		else if (te.type == Input.TouchEvent.GS_SINGLETAP)
 		{
 			if (isBackButtonPressed( te.x, te.y ))
 			{

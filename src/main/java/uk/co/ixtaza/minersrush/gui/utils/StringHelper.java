@@ -14,6 +14,7 @@ import java.util.Vector;
 import uk.co.ixtaza.minersrush.Assets;
 import uk.co.ixtaza.minersrush.Constants;
 import uk.co.ixtaza.minersrush.GameScreen;
+import uk.co.ixtaza.minersrush.StringsID;
 import uk.co.ixtaza.minersrush.TextureManager;
 
 public class StringHelper
@@ -111,14 +112,14 @@ public class StringHelper
 		// The array size and the loop bound must stay equal to the number of UTF records in
 		// Strings.dat. Too small a bound leaves later strings unread. Too large a bound throws at
 		// end of file, and the catch keeps whatever was loaded up to that point.
-		mStrings = new String[54];
+		mStrings = new String[StringsID.nStrID_StrCount];
 		try
 		{
 			is = game.getFileIO().readAsset("Strings.dat");
 			dis = new DataInputStream(is);
 			if (dis != null)
 			{
-				for (int i = 0; i < 54; i++)
+				for (int i = 0; i < StringsID.nStrID_StrCount; i++)
 				{
 					// The file is read in order, so every index must consume one UTF record even
 					// when its ID is not wanted. Otherwise every later string would shift to the
@@ -165,11 +166,11 @@ public class StringHelper
 				// null and "null" becomes part of the text. If the caller has not loaded the file,
 				// this runs once per call, so calling it again without reloading would append the
 				// help text twice.
-				mStrings[11] += 
-						mStrings[16] + 
-						mStrings[17] + 
-						mStrings[18] + 
-						mStrings[19];
+				mStrings[StringsID.nStrID_AboutText] += 
+						mStrings[StringsID.nStrID_AboutText_1] + 
+						mStrings[StringsID.nStrID_AboutText_2] + 
+						mStrings[StringsID.nStrID_AboutText_3] + 
+						mStrings[StringsID.nStrID_AboutText_4];
 			}
 			catch (Exception e)
 			{
