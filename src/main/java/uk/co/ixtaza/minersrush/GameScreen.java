@@ -1426,15 +1426,15 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			case -803: key_state = 8; break;
 			case -802: key_state = 2; break;
 			case -801: key_state = 1; break;
-			case 4: key_state = 1048576; break;
+			case android.view.KeyEvent.KEYCODE_BACK: key_state = 1048576; break;
 			// letter keys and space
 			case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37:
 			case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46:
 			case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 62:
 				key_state = 2097152; break;
-			case 66: key_state = 8388608; break;
-			case 67: key_state = 4194304; break;
-			case 82: key_state = 524288; break;
+			case android.view.KeyEvent.KEYCODE_ENTER: key_state = 8388608; break;
+			case android.view.KeyEvent.KEYCODE_DEL: key_state = 4194304; break;
+			case android.view.KeyEvent.KEYCODE_MENU: key_state = 524288; break;
 		}
 
 		// Because of this bit, releasing any key also clears bit 31 from keysHold.
@@ -1481,54 +1481,54 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public void handleKeyEvent(Input.KeyEvent ke) {
-		if (ke.type == 0) { // key down
-			if (ke.keyCode == 21 || ke.keyCode == 29) { // D-pad left, A
+		if (ke.type == Input.KeyEvent.KEY_DOWN) { // key down
+			if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) { // D-pad left, A
 				keyPressed(-803);
-			} else if (ke.keyCode == 22 || ke.keyCode == 32) { // D-pad right, D
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) { // D-pad right, D
 				keyPressed(-804);
-			} else if (ke.keyCode == 19 || ke.keyCode == 51) { // D-pad up, W
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_W) { // D-pad up, W
 				keyPressed(-801);
-			} else if (ke.keyCode == 20 || ke.keyCode == 47) { // D-pad down, S
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_S) { // D-pad down, S
 				keyPressed(-802);
-			} else if (ke.keyCode == 99 || ke.keyCode == 31 || ke.keyCode == 39) { // button X, C, K
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_X || ke.keyCode == android.view.KeyEvent.KEYCODE_C || ke.keyCode == android.view.KeyEvent.KEYCODE_K) { // button X, C, K
 				if (nCurrentGameState == 5) {
 					keyPressed(-805);
 				}
-			} else if (ke.keyCode == 4 || ke.keyCode == 44) { // back, P
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P) { // back, P
 				// Back and P do nothing on key down unless the state is 3. The pause happens on
 				// key up.
 				if (nCurrentGameState == 3) {
 					keyPressed(-851);
 				}
-			} else if (ke.keyCode == 23 || ke.keyCode == 96 || ke.keyCode == 52 || ke.keyCode == 38 || ke.keyCode == 62) { // D-pad center, button A, X, J, space
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_X || ke.keyCode == android.view.KeyEvent.KEYCODE_J || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE) { // D-pad center, button A, X, J, space
 				if (nCurrentGameState == 5) {
 					keyPressed(-853);
 				} else {
 					keyPressed(-805);
 				}
-			} else if (ke.keyCode == 108) { // button start
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_START) { // button start
 				if (nCurrentGameState == 5) {
 					keyPressed(-806);
 				}
-			} else if (ke.keyCode == 82) { // menu
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_MENU) { // menu
 				if (nCurrentGameState == 5) {
 					keyPressed(-806);
 				}
 			}
-		} else if (ke.type == 1) { // key up
-			if (ke.keyCode == 21 || ke.keyCode == 29) {
+		} else if (ke.type == Input.KeyEvent.KEY_UP) { // key up
+			if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) {
 				keyReleased(-803);
-			} else if (ke.keyCode == 22 || ke.keyCode == 32) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) {
 				keyReleased(-804);
-			} else if (ke.keyCode == 19 || ke.keyCode == 51) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_W) {
 				keyReleased(-801);
-			} else if (ke.keyCode == 20 || ke.keyCode == 47) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_S) {
 				keyReleased(-802);
-			} else if (ke.keyCode == 99 || ke.keyCode == 31 || ke.keyCode == 39) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_X || ke.keyCode == android.view.KeyEvent.KEYCODE_C || ke.keyCode == android.view.KeyEvent.KEYCODE_K) {
 				if (nCurrentGameState == 5) {
 					keyReleased(-805);
 				}
-			} else if (ke.keyCode == 4 || ke.keyCode == 44) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P) {
 				// On key up, back pauses during play. In state 6 it goes back to play and rebuilds
 				// the touch areas.
 				if (nCurrentGameState == 5) {
@@ -1538,17 +1538,17 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					GameWorld.levelTimerCountStart = System.currentTimeMillis();
 					setInGameTouchAreasDiamondButtons(game);
 				}
-			} else if (ke.keyCode == 23 || ke.keyCode == 96 || ke.keyCode == 52 || ke.keyCode == 38 || ke.keyCode == 62) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_X || ke.keyCode == android.view.KeyEvent.KEYCODE_J || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE) {
 				if (nCurrentGameState == 5) {
 					keyReleased(-853);
 				} else {
 					keyReleased(-805);
 				}
-			} else if (ke.keyCode == 108) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_START) {
 				keyReleased(-806);
-			} else if (ke.keyCode == 82) {
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_MENU) {
 				keyReleased(-806);
-			} else if (ke.keyCode == 26) { // power
+			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_POWER) { // power
 				if (nCurrentGameState == 5) {
 					keyPressed(-806);
 				}
@@ -1564,11 +1564,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		int x = (int) (vec.x);
 		int y = (int) (vec.y);
 
-		if (te.type == 0) { // touch down
+		if (te.type == Input.TouchEvent.TOUCH_DOWN) { // touch down
 			pointerPressed(te.pointer, x, y);
-		} else if (te.type == 1) { // touch up
+		} else if (te.type == Input.TouchEvent.TOUCH_UP) { // touch up
 			pointerReleased(te.pointer, x, y);
-		} else if (te.type == 2) { // touch dragged
+		} else if (te.type == Input.TouchEvent.TOUCH_DRAGGED) { // touch dragged
 			pointerDragged(te.pointer, x, y);
 		}
 	}
@@ -2128,7 +2128,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
             	// Banner show and close requests go through the GL game's handler with arg1 13 or
             	// 14, so they are dealt with off the render thread.
             	Message msg = ((GLGame)game).handler.obtainMessage();
-            	msg.arg1 = 13; // show in-game banner
+            	msg.arg1 = Constants.MESSAGE_ID_SHOW_BANNER_MID_TOP; // show in-game banner
             	((GLGame)game).handler.sendMessage(msg);
             }
         }
@@ -2139,7 +2139,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
             if (Config.AD_USE_INGAME_BANNER)
             {
             	Message msg = ((GLGame)game).handler.obtainMessage();
-            	msg.arg1 = 14; // close in-game banner
+            	msg.arg1 = Constants.MESSAGE_ID_CLOSE_BANNER; // close in-game banner
             	((GLGame)game).handler.sendMessage(msg);
             }
         }

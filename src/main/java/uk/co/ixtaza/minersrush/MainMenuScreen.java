@@ -320,7 +320,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 				this.slideHasBeenOpen = true;
 				// The more-games button is drawn here rather than added to the canvas, so the
 				// canvas cursor is cleared with -999 and the flag drives its pressed look instead.
-				if (currentSelectedButtonId == 7) {
+				if (currentSelectedButtonId == BUTTON_ID_MORE_GAMES) {
 					moreGamesButtonSelected = true;
 					guiCanvas.setActiveCursor(-999);
 				} else {
@@ -468,7 +468,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 
 	public void openDialog() {
 		Message msg = ((GLGame) game).handler.obtainMessage();
-		msg.arg1 = 2;
+		msg.arg1 = Constants.MESSAGE_ID_LEADERBOARD_WARNING;
 		msg.obj = this;
 		((GLGame) game).handler.sendMessage(msg);
 	}
@@ -580,50 +580,50 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 		boolean handled = false;
 		// Android key codes: back / P exit, centre / A / space / enter select,
 		// d-pad or WASD move the selection
-		if (ke.keyCode == 4 || ke.keyCode == 44 || ke.keyCode == 4) {
+		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P || ke.keyCode == android.view.KeyEvent.KEYCODE_BACK) {
 			state = 999;
 			game.setExitRequested(true);
 			handled = true;
-		} else if (ke.keyCode == 23 || 
-				ke.keyCode == 96 || 
-				ke.keyCode == 62 || 
-				ke.keyCode == 66) {
+		} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || 
+				ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || 
+				ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE || 
+				ke.keyCode == android.view.KeyEvent.KEYCODE_ENTER) {
 			buttonClick(currentSelectedButtonId);
-		} else if (ke.keyCode == 21 || ke.keyCode == 29) {
+		} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) {
 			moreGamesButtonSelected = false;
 			currentSelectedButtonId--;
 			// Left and right wrap around between 1 and NUM_BUTTONS. Id 7 is the more-games button,
 			// which is highlighted through its own flag.
 			if (currentSelectedButtonId < 1) currentSelectedButtonId = NUM_BUTTONS;
-			if (currentSelectedButtonId == 7) {
+			if (currentSelectedButtonId == BUTTON_ID_MORE_GAMES) {
 				moreGamesButtonSelected = true;
 			}
-		} else if (ke.keyCode == 22 || ke.keyCode == 32) {
+		} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) {
 			moreGamesButtonSelected = false;
 			currentSelectedButtonId++;
-			if (currentSelectedButtonId > NUM_BUTTONS) currentSelectedButtonId = 1;
-			if (currentSelectedButtonId == 7) {
+			if (currentSelectedButtonId > NUM_BUTTONS) currentSelectedButtonId = BUTTON_ID_PLAY;
+			if (currentSelectedButtonId == BUTTON_ID_MORE_GAMES) {
 				moreGamesButtonSelected = true;
 			}
-		} else if (ke.keyCode == 19 || ke.keyCode == 51) {
+		} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_W) {
 			moreGamesButtonSelected = false;
 			// Up moves from the second row to play, from play to more games, and from any other id
 			// to about.
-			if (currentSelectedButtonId > 1 && currentSelectedButtonId < NUM_BUTTONS) {
+			if (currentSelectedButtonId > BUTTON_ID_PLAY && currentSelectedButtonId < NUM_BUTTONS) {
 				currentSelectedButtonId = BUTTON_ID_PLAY;					
-			} else if (currentSelectedButtonId == 1) {
+			} else if (currentSelectedButtonId == BUTTON_ID_PLAY) {
 				currentSelectedButtonId = BUTTON_ID_MORE_GAMES;
 				moreGamesButtonSelected = true;
 			} else {
 				currentSelectedButtonId = BUTTON_ID_ABOUT;
 			}
-		} else if (ke.keyCode == 20 || ke.keyCode == 47) {
+		} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_S) {
 			moreGamesButtonSelected = false;
 			// Down moves from play to about, from the second row to more games, and from any other
 			// id back to play.
-			if (currentSelectedButtonId == 1) {
+			if (currentSelectedButtonId == BUTTON_ID_PLAY) {
 				currentSelectedButtonId = BUTTON_ID_ABOUT;					
-			} else if (currentSelectedButtonId > 1 && currentSelectedButtonId < NUM_BUTTONS) {
+			} else if (currentSelectedButtonId > BUTTON_ID_PLAY && currentSelectedButtonId < NUM_BUTTONS) {
 				currentSelectedButtonId = BUTTON_ID_MORE_GAMES;
 				moreGamesButtonSelected = true;
 			} else {
@@ -663,7 +663,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 		if (!Config.AD_USE_MAINMENU_BANNER) return;
 		
 		Message msg = ((GLGame) game).handler.obtainMessage();
-		msg.arg1 = 11;
+		msg.arg1 = Constants.MESSAGE_ID_SHOW_BANNER_MID_BOTTOM;
 		((GLGame) game).handler.sendMessage(msg);
 	}
 	
@@ -672,7 +672,7 @@ public class MainMenuScreen extends GLScreen implements IButtonClick, DialogInte
 		if (!Config.AD_USE_MAINMENU_BANNER) return;
 		
 		Message msg = ((GLGame) game).handler.obtainMessage();
-		msg.arg1 = 14;
+		msg.arg1 = Constants.MESSAGE_ID_CLOSE_BANNER;
 		((GLGame) game).handler.sendMessage(msg);
 	}
 	

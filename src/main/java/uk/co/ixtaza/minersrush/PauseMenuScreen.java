@@ -44,7 +44,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 	public Animation animExit;
 	
 	public boolean wasPaused = false;
-	public int currentSelectedButtonId = 1;
+	public int currentSelectedButtonId = BUTTON_ID_SOUNDFX;
 	public boolean slideHasBeenOpen = false;
 	
 	// 0 slide in, 1 idle, 2 slide out, 3 close; 10/11 slide out and leave to the last screen; 99 exit dialog open
@@ -86,15 +86,15 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		state = 0;
 		
 		//back button
-		backWidth = (int)((int)PicDrawer.GetPicWidth(PicDrawer.cBackButtonOff_PicID));
-		backHeight = (int)((int)PicDrawer.GetPicHeight(PicDrawer.cBackButtonOff_PicID));
-		backX = (int)(guiCam.getFrustumWidth() - (int)backWidth - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
-		backY = (int)(guiCam.getFrustumHeight() - (int)backHeight - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
+		backWidth = PicDrawer.GetPicWidth(PicDrawer.cBackButtonOff_PicID);
+		backHeight = PicDrawer.GetPicHeight(PicDrawer.cBackButtonOff_PicID);
+		backX = (int)(guiCam.getFrustumWidth() - backWidth - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
+		backY = (int)(guiCam.getFrustumHeight() - backHeight - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
 		
 		// The render position is the button centre, because DrawPic is given the centre, not the
 		// corner.
-		backX_render = (int)(guiCam.getFrustumWidth() - (int)backWidth/2 - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
-		backY_render = (int)(guiCam.getFrustumHeight() - (int)backHeight/2 - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
+		backX_render = (int)(guiCam.getFrustumWidth() - backWidth/2 - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
+		backY_render = (int)(guiCam.getFrustumHeight() - backHeight/2 - Constants.BUTTON_MARGINS[game.getScreenGroupId()]);
 
 		// backWidth and backHeight are widened to reach the screen edge. This makes the touch area
 		// cover the margin as well, while the drawn image stays at backX_render and backY_render.
@@ -119,7 +119,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		GuiText label;
 		
 		String strLabel = "";
-		label = new GuiText(strLabel, (int)(w /2), (int)MainMenuScreen.MENU_BUTTON_MARGIN, (int)w, StringHelper.stringHeight());
+		label = new GuiText(strLabel, w /2, MainMenuScreen.MENU_BUTTON_MARGIN, w, StringHelper.stringHeight());
 		label.setTextAlignCenter();
 
 		int startX, startY;
@@ -145,17 +145,17 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 			// NUM_BUTTONS is static. It stays at the exit id, because the ids are not contiguous
 			// once the vibration id is skipped.
 			NUM_BUTTONS = BUTTON_ID_EXIT; // vibration id is skipped in key navigation
-			startX += (int)((int)MainMenuScreen.MENU_BUTTON_MARGIN/2); //account for missing middle button			
+			startX += MainMenuScreen.MENU_BUTTON_MARGIN/2; //account for missing middle button			
 		}	
-		startY = (int)((h  - (int)animMusicOn.GetAnimHeight())/2) + MainMenuScreen.BUTTON_YOFFSET;
-		startX += (int)animMusicOn.GetAnimWidth()/2;
-		startY += (int)animMusicOn.GetAnimHeight()/2;	
+		startY = (h  - animMusicOn.GetAnimHeight())/2 + MainMenuScreen.BUTTON_YOFFSET;
+		startX += animMusicOn.GetAnimWidth()/2;
+		startY += animMusicOn.GetAnimHeight()/2;	
 		
 		GuiIconButton btn;
 		
 		//vibration				
 		if(game.getLauncher() != null) {
-			startX -= (int)animVibraOn.GetAnimWidth()/2;
+			startX -= animVibraOn.GetAnimWidth()/2;
 			btn = new GuiIconButton(startX, startY);
 			btn.setAnchorPoint(0.5f, 0.5f);
 			btn.setUseFullBind(false);
@@ -170,8 +170,8 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		}
 		
 		//MUSIC
-		startX -= (int)animMusicOn.GetAnimWidth();
-		startX -= (int)(MainMenuScreen.MENU_BUTTON_MARGIN<<0);
+		startX -= animMusicOn.GetAnimWidth();
+		startX -= MainMenuScreen.MENU_BUTTON_MARGIN;
 		btn = new GuiIconButton(startX, startY);
 		btn.setAnchorPoint(0.5f, 0.5f);
 		btn.setUseFullBind(false);
@@ -185,8 +185,8 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		guiCanvas.addChild(btn);
 		
 		//SOUNDFX
-		startX -= (int)animSoundFxOn.GetAnimWidth();
-		startX -= (int)(MainMenuScreen.MENU_BUTTON_MARGIN<<0);
+		startX -= animSoundFxOn.GetAnimWidth();
+		startX -= MainMenuScreen.MENU_BUTTON_MARGIN;
 		btn = new GuiIconButton(startX, startY);
 		btn.setAnchorPoint(0.5f, 0.5f);
 		btn.setUseFullBind(false);
@@ -203,11 +203,11 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		//CONTROLS LAYOUT
 		startX = w_half;
 		if(game.getLauncher() == null)
-			startX += (int)((int)MainMenuScreen.MENU_BUTTON_MARGIN/2); //account for missing middle button			
-		startX += (int)animControlsLayoutLeft.GetAnimWidth()/2;
+			startX += MainMenuScreen.MENU_BUTTON_MARGIN/2; //account for missing middle button			
+		startX += animControlsLayoutLeft.GetAnimWidth()/2;
 
 		if(game.getLauncher() != null)
-			startX += (int)(MainMenuScreen.MENU_BUTTON_MARGIN<<0) + (int)animVibraOn.GetAnimWidth()/2;
+			startX += MainMenuScreen.MENU_BUTTON_MARGIN + animVibraOn.GetAnimWidth()/2;
 				
 		btn = new GuiIconButton(startX, startY);
 		btn.setAnchorPoint(0.5f, 0.5f);
@@ -222,8 +222,8 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		guiCanvas.addChild(btn);
 	
 		//EXIT
-		startX += (int)animControlsLayoutLeft.GetAnimWidth();
-		startX += (int)(MainMenuScreen.MENU_BUTTON_MARGIN<<0);
+		startX += animControlsLayoutLeft.GetAnimWidth();
+		startX += MainMenuScreen.MENU_BUTTON_MARGIN;
 		btn = new GuiIconButton(startX, startY);
 		btn.setAnchorPoint(0.5f, 0.5f);
 		btn.setUseFullBind(false);
@@ -407,7 +407,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		// arg1 = 1 asks the UI-thread handler to show the exit dialog, with this screen passed in
 		// obj as its listener. State 99 blocks buttonClick until onClick restores prevState.
 		Message msg = ((GLGame) game).handler.obtainMessage();
-		msg.arg1 = 1;
+		msg.arg1 = Constants.MESSAGE_ID_CONFIRM_EXIT_MAINMENU;
 		msg.obj = this;
 		// prevState must be taken before state is overwritten with 99. Otherwise cancelling the
 		// dialog would return to 99 and the menu would never accept input again.
@@ -517,14 +517,14 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		// Android key codes: 4 back, 44 P, 23 dpad centre, 96 button A, 62 space, 66 enter, 21 and
 		// 29 for left or A, 22 and 32 for right or D. Back and P save the settings and slide out
 		// to close this menu.
-		if (ke.keyCode == 4 || ke.keyCode == 44) { // back, P
+		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P) { // back, P
 			Settings.getInstance().save();
 			initSlideMenuOut();
 			state = 2;
     		return res;
-    	} else if (ke.keyCode == 23 || ke.keyCode == 96 || ke.keyCode == 62 || ke.keyCode == 66) { // dpad center, button A, space, enter
+    	} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE || ke.keyCode == android.view.KeyEvent.KEYCODE_ENTER) { // dpad center, button A, space, enter
 			buttonClick(currentSelectedButtonId);
-    	} else if (ke.keyCode == 21 || ke.keyCode == 29) { // dpad left, A
+    	} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) { // dpad left, A
 			currentSelectedButtonId--;
 			if (currentSelectedButtonId == BUTTON_ID_VIBRA && game.getLauncher() == null)
 				currentSelectedButtonId--;
@@ -532,12 +532,12 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 			// from the last goes back to 1.
 			if (currentSelectedButtonId < 1)
 				currentSelectedButtonId = NUM_BUTTONS;
-    	} else if (ke.keyCode == 22 || ke.keyCode == 32) { // dpad right, D
+    	} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) { // dpad right, D
 			currentSelectedButtonId++;
 			if (currentSelectedButtonId == BUTTON_ID_VIBRA && game.getLauncher() == null)
 				currentSelectedButtonId++;
 			if (currentSelectedButtonId > NUM_BUTTONS)
-				currentSelectedButtonId = 1;
+				currentSelectedButtonId = BUTTON_ID_SOUNDFX;
     	}
 		// Every key except back or P reports itself as unhandled. The cursor is then pulled back
 		// into 1..NUM_BUTTONS.
@@ -581,7 +581,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
     public void showAd() {
 		if (Config.AD_SUPPORTED && Config.AD_USE_PAUSEMENU_BANNER) {
 			Message msg = ((GLGame) game).handler.obtainMessage();
-			msg.arg1 = 11;
+			msg.arg1 = Constants.MESSAGE_ID_SHOW_BANNER_MID_BOTTOM;
 			((GLGame) game).handler.sendMessage(msg);
 		}
     }
@@ -589,7 +589,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
     public void closeAd() {
 		if (Config.AD_SUPPORTED && Config.AD_USE_PAUSEMENU_BANNER) {
 			Message msg = ((GLGame) game).handler.obtainMessage();
-			msg.arg1 = 14;
+			msg.arg1 = Constants.MESSAGE_ID_CLOSE_BANNER;
 			((GLGame) game).handler.sendMessage(msg);
 		}
     }
@@ -606,28 +606,28 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		// The menu starts 20 pixels below the bottom of the frustum so no button edge shows on the
 		// first frame.
 		screenOffset = (int)(guiCam.getFrustumHeight() + 20.0f);
-		screenOffsetStart = (int)(screenOffset );
-		screenOffsetEnd = (int)(0 );
+		screenOffsetStart = screenOffset;
+		screenOffsetEnd = 0;
 		// The mid point sits just 2 pixels past the start, so the slide in is mostly an ease-out
 		// that settles at offset 0.
-		screenOffsetMid = (int)(screenOffsetStart + 2);
+		screenOffsetMid = screenOffsetStart + 2;
 		
-		guiCanvas.screenOffsetY = (int)(screenOffset );
+		guiCanvas.screenOffsetY = screenOffset;
 	}
 	
 	public void initSlideMenuOut()
 	{
 		interPolateTimer = 0;
 		
-		screenOffset = (int)(0 );
-		screenOffsetStart = (int)(screenOffset );
+		screenOffset = 0;
+		screenOffsetStart = screenOffset;
 		screenOffsetEnd = (int)(guiCam.getFrustumHeight() + 20.0f);
 		// A negative mid point of twice the logo height makes the curve first rise above its
 		// resting place before dropping off-screen. For example, a logo 100 high gives mid = -200,
 		// so at t = 0.5 the offset is 2*(-200)*0.25 + end*0.25.
 		screenOffsetMid = (int)-(TextureManager.getInstance().getTextureRegion(TextureManager.TEXTURE_ID_SPLASH_LOGO).realHeight * 2.0f);
 		
-		guiCanvas.screenOffsetY = (int)(screenOffset );
+		guiCanvas.screenOffsetY = screenOffset;
 	}
 	
 	public void slideMenu(float deltaTime)
@@ -654,9 +654,9 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		interPolateTimer = 0;
 
 		logoOffset = (int)(guiCam.getFrustumHeight() + 1.0f);
-		logoOffsetStart = (int)(logoOffset);
+		logoOffsetStart = logoOffset;
 		logoOffsetEnd = SplashScreen.LOGO_YPOS;
-		logoOffsetMid = (int)(logoOffsetStart + 2);
+		logoOffsetMid = logoOffsetStart + 2;
 	}
 	
 	public void initSlideLogoOut()
@@ -664,7 +664,7 @@ public class PauseMenuScreen extends GLScreen implements IButtonClick, DialogInt
 		interPolateTimer = 0;
 		
 		logoOffset = SplashScreen.LOGO_YPOS;
-		logoOffsetStart = (int)(logoOffset);
+		logoOffsetStart = logoOffset;
 		logoOffsetEnd = (int)(guiCam.getFrustumHeight() + 1.0f);
 		logoOffsetMid = (int)-(TextureManager.getInstance().getTextureRegion(TextureManager.TEXTURE_ID_SPLASH_LOGO).realHeight * 2.0f);
 	}

@@ -527,7 +527,7 @@ public class SelectEnvironmentScreen extends GLScreen implements IButtonClick
 		boolean retVal = false;
 
 		// - Back keys: only these are reported as consumed
-		if (ke.keyCode == 4 || ke.keyCode == 44 || ke.keyCode == 4)
+		if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P || ke.keyCode == android.view.KeyEvent.KEYCODE_BACK)
 		{
     		Settings.getInstance().save();
 			initSlideMenuOut();
@@ -538,7 +538,7 @@ public class SelectEnvironmentScreen extends GLScreen implements IButtonClick
 
 		// Left and right wrap through ids 1..4. Key 32 also appears in the later vertical branch,
 		// but that branch never sees it because this else-if chain handles it first.
-		if ( ke.keyCode == 21 || ke.keyCode == 29 )
+		if ( ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A )
 		{
 			currentSelectedButtonId--;
 			if ( currentSelectedButtonId < BUTTON_ID_LAVA )
@@ -547,7 +547,7 @@ public class SelectEnvironmentScreen extends GLScreen implements IButtonClick
 			}
 			retVal = false;
 		}
-		else if ( ke.keyCode == 22 || ke.keyCode == 32 )
+		else if ( ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D )
 		{
 			currentSelectedButtonId++;
 			if ( currentSelectedButtonId > BUTTON_ID_BACK )
@@ -556,7 +556,7 @@ public class SelectEnvironmentScreen extends GLScreen implements IButtonClick
 			}
 			retVal = false;
 		}
-		else if ( ke.keyCode == 19 || ke.keyCode == 20 || ke.keyCode == 51 || ke.keyCode == 32 )
+		else if ( ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_W || ke.keyCode == android.view.KeyEvent.KEYCODE_D )
 		{
 			// Up and down toggle between the back button and the first environment button.
 			if ( currentSelectedButtonId >= BUTTON_ID_LAVA && currentSelectedButtonId < BUTTON_ID_BACK )
@@ -569,7 +569,7 @@ public class SelectEnvironmentScreen extends GLScreen implements IButtonClick
 			}
 			retVal = false;
 		}
-		else if ( ke.keyCode == 23 || ke.keyCode == 62 || ke.keyCode == 96 || ke.keyCode == 66 )
+		else if ( ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_ENTER )
 		{
 			// Enter-type keys click the selected id. The return value stays false, so only back
 			// keys are reported as consumed.

@@ -577,8 +577,8 @@ public class SelectLevelScreen extends GLScreen {
     private boolean handleKeyEvent(Input.KeyEvent ke) {
         // key event type: 0 = down, 1 = up
 	    final boolean backPressed    = ke.keyCode == KeyEvent.KEYCODE_BACK
-	    								&& ke.type == 1;
-	    final boolean fireDown = ke.type == 0
+	    								&& ke.type == Input.KeyEvent.KEY_UP;
+	    final boolean fireDown = ke.type == Input.KeyEvent.KEY_DOWN
 	    		&& (   ke.keyCode == KeyEvent.KEYCODE_DPAD_CENTER 
 	    			|| ke.keyCode == KeyEvent.KEYCODE_SPACE
 	    			|| ke.keyCode == KeyEvent.KEYCODE_ENTER);
@@ -595,7 +595,7 @@ public class SelectLevelScreen extends GLScreen {
         }
 
 	    // change selection etc...
-	    if (ke.type == 1) {
+	    if (ke.type == Input.KeyEvent.KEY_UP) {
             switch (ke.keyCode) {
                 case KeyEvent.KEYCODE_DPAD_LEFT:
                 case KeyEvent.KEYCODE_A:
@@ -688,7 +688,7 @@ public class SelectLevelScreen extends GLScreen {
      */
     private boolean handleTouchInput(Input.TouchEvent te) {
 
-        if (te.type == 6) {
+        if (te.type == Input.TouchEvent.GS_SCROLL) {
             // scroll
 
             bTouchDown = true;
@@ -705,13 +705,13 @@ public class SelectLevelScreen extends GLScreen {
                 }
             }
 
-        } else if (te.type == 7) {
+        } else if (te.type == Input.TouchEvent.GS_SHOWPRESS) {
 
             bTouchDown = true;
             isIconTouched(te.x, te.y);
             isBackButtonPressed(te.x, te.y);
 
-        } else if (te.type == 8) {
+        } else if (te.type == Input.TouchEvent.GS_SINGLETAP) {
             // single tap
 
             LevelButton b = isIconSingleTapped(te.x, te.y);
@@ -734,7 +734,7 @@ public class SelectLevelScreen extends GLScreen {
                 return true;
             }
 
-        } else if (te.type == 1) {
+        } else if (te.type == Input.TouchEvent.TOUCH_UP) {
             // touch released
 
             bTouchDown = false;
@@ -749,7 +749,7 @@ public class SelectLevelScreen extends GLScreen {
                 }
             }
 
-        } else if (te.type == 2) {
+        } else if (te.type == Input.TouchEvent.TOUCH_DRAGGED) {
 
             bTouchDown = true;
             isIconTouched(te.x, te.y);
@@ -920,7 +920,7 @@ public class SelectLevelScreen extends GLScreen {
     public void closeAd() {
         if (Config.AD_SUPPORTED) {
             Message message = ((GLGame)game).handler.obtainMessage();
-            message.arg1 = 14;
+            message.arg1 = Constants.MESSAGE_ID_CLOSE_BANNER;
             ((GLGame)game).handler.sendMessage(message);
         }
     }

@@ -173,11 +173,11 @@ public class GuiButtonAnimText extends Gui9PatchItem
 		super.onKeyUp(guiEvent);
 		boolean handled = false;
 				// Android key codes: back, d-pad centre, X, J, space
-				if(guiEvent.keyCode == 4 ||
-						guiEvent.keyCode == 23 ||
-						guiEvent.keyCode == 52 ||
-						guiEvent.keyCode == 38 ||
-						guiEvent.keyCode == 62)
+				if(guiEvent.keyCode == android.view.KeyEvent.KEYCODE_BACK ||
+						guiEvent.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER ||
+						guiEvent.keyCode == android.view.KeyEvent.KEYCODE_X ||
+						guiEvent.keyCode == android.view.KeyEvent.KEYCODE_J ||
+						guiEvent.keyCode == android.view.KeyEvent.KEYCODE_SPACE)
 				{
 					onButtonClick();
 					handled = true;

@@ -102,21 +102,21 @@ public class GuiCanvas extends GuiControl
 			{
 				// Down and up stop at the first child that handles them; the screen gets them
 				// once, only if no child handled them.
-				if(te.type == 0)
+				if(te.type == Input.TouchEvent.TOUCH_DOWN)
 				{
 					if(guiCtrl.onTouchDown(guiEvent))
 					{
 						return;
 					}
 				}
-				else if(te.type == 1)
+				else if(te.type == Input.TouchEvent.TOUCH_UP)
 				{
 					if(guiCtrl.onTouchUp(guiEvent))
 					{
 						return;
 					}
 				}
-				else if(te.type == 2)
+				else if(te.type == Input.TouchEvent.TOUCH_DRAGGED)
 				{
 					// Moves never stop early, so every child sees them and can reset its drag
 					// state.
@@ -125,7 +125,7 @@ public class GuiCanvas extends GuiControl
 						screen.onTouchMove(te);
 					}
 				}
-				else if(te.type == 6)
+				else if(te.type == Input.TouchEvent.GS_SCROLL)
 				{
 					// Scroll and single tap are never forwarded to the screen.
 					if(guiCtrl.onScroll(guiEvent))
@@ -133,7 +133,7 @@ public class GuiCanvas extends GuiControl
 						return;
 					}
 				}
-				else if(te.type == 8)
+				else if(te.type == Input.TouchEvent.GS_SINGLETAP)
 				{
 					if(guiCtrl.onSingleTapUp(guiEvent))
 					{
@@ -141,26 +141,26 @@ public class GuiCanvas extends GuiControl
 					}
 				}
 			}				
-			if(te.type == 0)
+			if(te.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				screen.onTouchDown(te);
 			}
-			else if(te.type == 1)
+			else if(te.type == Input.TouchEvent.TOUCH_UP)
 			{
 				screen.onTouchUp(te);
 			}
 		}
 		else
 		{
-			if(te.type == 0)
+			if(te.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				screen.onTouchDown(te);
 			}
-			else if(te.type == 1)
+			else if(te.type == Input.TouchEvent.TOUCH_UP)
 			{
 				screen.onTouchUp(te);
 			}
-			else if(te.type == 2)
+			else if(te.type == Input.TouchEvent.TOUCH_DRAGGED)
 			{
 				screen.onTouchMove(te);
 			}
@@ -185,13 +185,13 @@ public class GuiCanvas extends GuiControl
 			for (GuiControl guiCtrl : getChildren()) 
 			{
 				// Remember whether any child handled the key
-				if(ke.type == 0)
+				if(ke.type == Input.KeyEvent.KEY_DOWN)
 				{
 					if(guiCtrl.onKeyDown(guiEvent))
 						flagDown = true;
 				}
 				
-				else if(ke.type == 1)
+				else if(ke.type == Input.KeyEvent.KEY_UP)
 				{
 					if(guiCtrl.onKeyUp(guiEvent))
 						flagUp = true;
@@ -201,7 +201,7 @@ public class GuiCanvas extends GuiControl
 			}	
 			if(flagDown == false)
 			{
-				if(ke.type == 0)
+				if(ke.type == Input.KeyEvent.KEY_DOWN)
 				{
 					screen.onKeyDown(ke);
 				}
@@ -209,7 +209,7 @@ public class GuiCanvas extends GuiControl
 			
 			if(flagUp == false)
 			{
-				if(ke.type == 1)
+				if(ke.type == Input.KeyEvent.KEY_UP)
 				{
 					screen.onKeyUp(ke);
 				}
@@ -217,11 +217,11 @@ public class GuiCanvas extends GuiControl
 		}
 		else
 		{
-			if(ke.type == 0)
+			if(ke.type == Input.KeyEvent.KEY_DOWN)
 			{
 				screen.onKeyDown(ke);
 			}
-			else if(ke.type == 1)
+			else if(ke.type == Input.KeyEvent.KEY_UP)
 			{
 				screen.onKeyUp(ke);
 			}
