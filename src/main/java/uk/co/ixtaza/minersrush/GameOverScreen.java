@@ -527,7 +527,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
     		break;    	
 		case 0:
 			interPolateTimer += deltaTime;
-			slideAboutText(interPolateTimer);
+			slideInterLevel(interPolateTimer);
 			bSkipState=false;
 			break;
 		case 1:
@@ -579,7 +579,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
 
 		case 9:
 			interPolateTimer += deltaTime;
-			slideAboutText(interPolateTimer);				
+			slideInterLevel(interPolateTimer);				
 			
 			break;
 		case 10:
@@ -940,7 +940,7 @@ public class GameOverScreen extends GLScreen implements IButtonClick, OnClickLis
    		screenOffsetEnd = (int) (guiCam.getFrustumWidth()+20);
    		screenOffsetMid = screenOffsetEnd-100;
   	}
-	public void slideAboutText(float deltaTime)
+	public void slideInterLevel(float deltaTime)
     {
     	// Despite its name, the argument is the time accumulated since the slide began. The result
     	// is held within -width to 2*width.

@@ -944,7 +944,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 						// count down and reload.
 						if (Hero.m_nLives <= 0) {
 							// Show Game Over screen
-							GameOverScreen intLvlScreen = new GameOverScreen(game);
+							GameOverScreen gameOverScreen = new GameOverScreen(game);
 
 							resetKeys();
 
@@ -957,7 +957,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 							sessionLength = (System.currentTimeMillis()-sessionStart) / 1000.0f;
 							FlurryEventLogger.logLevelTime(Hero.m_nLevel, environmentSelected, sessionLength);
 
-							ScreenStateManager.getInstance().push(intLvlScreen);
+							ScreenStateManager.getInstance().push(gameOverScreen);
 						} else {
 
 							// After a death the level timer is reset and collected objects are

@@ -451,12 +451,12 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 		
 		switch (this.stateSlide) {
 
-		// interPolateTimer accumulates, and slideAboutText bumps stateSlide to 1 once it passes
+		// interPolateTimer accumulates, and slideInterLevel bumps stateSlide to 1 once it passes
 		// LOGO_INTERPOLATE_TTL.
 		case 0: //slide in
 			
 			interPolateTimer += deltaTime;
-			slideAboutText(interPolateTimer) ;
+			slideInterLevel(interPolateTimer) ;
 			bSkipState = false;						
 			break;
 			
@@ -592,11 +592,11 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 		
 		
 		
-		// slideAboutText moves the state from 9 to 10 once the slide-out interpolation ends.
+		// slideInterLevel moves the state from 9 to 10 once the slide-out interpolation ends.
 		case 9: //slide out
 			
 			interPolateTimer += deltaTime;
-			slideAboutText(interPolateTimer) ;
+			slideInterLevel(interPolateTimer) ;
 			
 			break;
 			
@@ -956,7 +956,7 @@ public class InterLevelScreen extends GLScreen implements IButtonClick, DialogIn
 	 * check reads the field, and at the end the offset snaps exactly to screenOffsetEnd before the
 	 * state advances.
 	 */
-	public void slideAboutText(float deltaTime) {
+	public void slideInterLevel(float deltaTime) {
 		
 		
 		screenOffset=(int) quadInterpolation(deltaTime, LOGO_INTERPOLATE_TTL,screenOffsetStart,screenOffsetMid,screenOffsetEnd,-guiCam.getFrustumWidth(),guiCam.getFrustumWidth() * 2);
