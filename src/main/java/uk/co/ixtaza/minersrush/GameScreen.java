@@ -94,8 +94,8 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 	//tutorial variables
 	public static int currentTip = -1;
-	public static Animation[] animTutorials = new Animation[5];
-	public static int levObjTutorialIds[] = new int[5]; // same length as animTutorials
+	public static Animation[] animTutorials = new Animation[Constants.NUM_TUTORIALS];
+	public static int levObjTutorialIds[] = new int[Constants.NUM_TUTORIALS]; // same length as animTutorials
 
 	//SPRITES BEGIN
 	public static Animation animMoveLeft;
@@ -150,7 +150,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
         isSoundPaused = false;
 
-        taCollector = new TouchAreaCollector(60);		
+        taCollector = new TouchAreaCollector(Constants.MAX_NUMBER_OF_TOUCH_AREAS_AT_ONCE);		
         taCollector.setListener(this);
         
         guiCam = new Camera2D(glGraphics, game.getFrameBufferWidth(), game.getFrameBufferHeight());
@@ -175,7 +175,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
         resetKeys();
 
         // The screen starts in get ready. enter() loads the level and sets get ready again.
-        nCurrentGameState = 9;
+        nCurrentGameState = Constants.GAME_STATE_GET_READY;
         nPrevGameState = -1;
 
         bCurrentTick = 0;
@@ -237,14 +237,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		// is paused.
 		nPrevGameState = nCurrentGameState; //remember previous game state
 
-        if (nCurrentGameState == 5 || nCurrentGameState == 9) {
+        if (nCurrentGameState == Constants.GAME_STATE_START || nCurrentGameState == Constants.GAME_STATE_GET_READY) {
             // show pause menu
-            if (nCurrentGameState == 9) {
+            if (nCurrentGameState == Constants.GAME_STATE_GET_READY) {
                 wasPausedGetReady = true;
             }
             nPrevGameState = nCurrentGameState;
             resetKeys();
-            nCurrentGameState = 21;
+            nCurrentGameState = Constants.GAME_STATE_FADE_OUT;
             showSettings();
         }
     }
@@ -264,7 +264,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
                 // Sound is not resumed until the first start has happened. It also stays off
                 // during the level-cleared and game-over countdowns.
                 if (!startGame) {
-                    if (nCurrentGameState != 23 && nCurrentGameState != 33) {
+                    if (nCurrentGameState != Constants.GAME_STATE_INTERLEVEL && nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL) {
                         resumeTheme();
                         resumeAllSoundSfx();
                     }
@@ -273,10 +273,10 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
         }
          // A pause during the level-cleared or game-over countdown skips ahead to its next step.
          // Any other state restarts get ready.
-         if (nCurrentGameState == 23) {
-            nCurrentGameState = 24;
-        } else if (nCurrentGameState == 33) {
-             nCurrentGameState = 34;
+         if (nCurrentGameState == Constants.GAME_STATE_INTERLEVEL) {
+            nCurrentGameState = Constants.GAME_STATE_INTERLEVEL_POST;
+        } else if (nCurrentGameState == Constants.GAME_STATE_GAMEOVER_INTERLEVEL) {
+             nCurrentGameState = Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST;
         } else {
              initGameStateGetReady();
         }
@@ -357,8 +357,8 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
         } //end of if inputsystem is touch
 
 		try {
-			if (nCurrentGameState != 99) {
-				if (deltaTime <= 0.02f) {
+			if (nCurrentGameState != Constants.GAME_STATE_EXIT) {
+				if (deltaTime <= Constants.SECS_PER_TICK) {
 					// Short frames run exactly one tick and skip the accumulator, so any remainder
 					// left in timeSchduledTask from earlier long frames stays put.
 					tick(++bCurrentTick, deltaTime);
@@ -371,11 +371,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					timeSchduledTask += deltaTime;
 					// The state is checked again on every pass so that a tick which sets 99 stops
 					// the catch-up at once.
-					while ((timeSchduledTask >= 0.02f) && (nCurrentGameState != 99)) {
+					while ((timeSchduledTask >= Constants.SECS_PER_TICK) && (nCurrentGameState != Constants.GAME_STATE_EXIT)) {
 						tick(++bCurrentTick, deltaTime);
 						keysPressed = 0;
 						keysReleased = 0;
-						timeSchduledTask -= 0.02f;
+						timeSchduledTask -= Constants.SECS_PER_TICK;
 						// Only the first catch-up tick gets the real frame time. The rest get an
 						// almost-zero delta so time-scaled motion is not applied several times
 						// over.
@@ -386,7 +386,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 			// Exit is checked after ticking, so a tick that sets 99 closes the app in the same
 			// frame.
-			if(nCurrentGameState == 99) {
+			if(nCurrentGameState == Constants.GAME_STATE_EXIT) {
 				game.exitApp();
 			}
 		} catch (Exception e) {
@@ -394,11 +394,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
     }
 
     public final void paint() {
-        if (nCurrentGameState == 5) {
+        if (nCurrentGameState == Constants.GAME_STATE_START) {
 			GameWorld.Draw(this, batcher);
-        } else if (nCurrentGameState == 21 || nCurrentGameState == 20) {
+        } else if (nCurrentGameState == Constants.GAME_STATE_FADE_OUT || nCurrentGameState == Constants.GAME_STATE_FADE_IN) {
 			GameWorld.Draw(this, batcher);
-		} else if (nCurrentGameState == 9) {
+		} else if (nCurrentGameState == Constants.GAME_STATE_GET_READY) {
 			//draw game from left side of screen
 			GameWorld.Draw(this, batcher);
 			int halfScreenWidth = (int) (guiCam.getFrustumWidth() / 2);
@@ -407,29 +407,29 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			// The level caption is hidden while the hero's death animation runs.
 			if (Hero.m_nDeathTicks <= 0) {
 				batcher.beginBatch(Assets.bmFont.getTexture());
-				StringHelper.DrawString(batcher, StringHelper.GetString(2) + " " + (Hero.m_nLevel + 1), halfScreenWidth, halfScreenHeight - 5, 40);
-				StringHelper.DrawString(batcher, 14, halfScreenWidth, halfScreenHeight + 5, 33);
+				StringHelper.DrawString(batcher, StringHelper.GetString(StringsID.nStrID_Level) + " " + (Hero.m_nLevel + 1), halfScreenWidth, halfScreenHeight - 5, 40);
+				StringHelper.DrawString(batcher, StringsID.nStrID_GetReady, halfScreenWidth, halfScreenHeight + 5, 33);
 				batcher.endBatch();
 			}
 
-		} else if (nCurrentGameState == 10) {
+		} else if (nCurrentGameState == Constants.GAME_STATE_LEVEL_CLEARED) {
 			GameWorld.Draw(this, batcher);
 
 			int halfScreenWidth = (int) (guiCam.getFrustumWidth() / 2);
 			int halfScreenHeight = (int) (guiCam.getFrustumHeight() / 2);
 
 			batcher.beginBatch(Assets.bmFont.getTexture());
-			StringHelper.DrawString(batcher, 3, halfScreenWidth, halfScreenHeight, 33);
+			StringHelper.DrawString(batcher, StringsID.nStrID_LevComplete, halfScreenWidth, halfScreenHeight, 33);
 			batcher.endBatch();
-		} else if (nCurrentGameState == 13 || nCurrentGameState == 28) {
+		} else if (nCurrentGameState == Constants.GAME_STATE_SHOW_TIP || nCurrentGameState == Constants.GAME_STATE_PRE_SHOW_TIP) {
 			GameWorld.Draw(this, batcher);
-		} else if (nCurrentGameState == 23
-				|| nCurrentGameState == 24
-				|| nCurrentGameState == 33
-				|| nCurrentGameState == 34
-				|| nCurrentGameState == 25
-				|| nCurrentGameState == 4
-				|| nCurrentGameState == 26) {
+		} else if (nCurrentGameState == Constants.GAME_STATE_INTERLEVEL
+				|| nCurrentGameState == Constants.GAME_STATE_INTERLEVEL_POST
+				|| nCurrentGameState == Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				|| nCurrentGameState == Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				|| nCurrentGameState == Constants.GAME_STATE_LOADING_PRE
+				|| nCurrentGameState == Constants.GAME_STATE_LOADING
+				|| nCurrentGameState == Constants.GAME_STATE_LOADING_POST) {
 
 			GameWorld.Draw(this, batcher);
 
@@ -437,7 +437,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			int halfScreenHeight = (int) (guiCam.getFrustumHeight() / 2);
 
 			batcher.beginBatch(Assets.bmFont.getTexture());
-			StringHelper.DrawString(batcher, 7, halfScreenWidth, halfScreenHeight, 33);
+			StringHelper.DrawString(batcher, StringsID.nStrID_Loading, halfScreenWidth, halfScreenHeight, 33);
 			batcher.endBatch();
 		}
     }
@@ -546,7 +546,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		if (GameWorld.fireballObjects != null) GameWorld.fireballObjects.clear();
 
 		try {
-			GameWorld.levelName = StringHelper.GetString(2)+" "+(n_lev + 1);
+			GameWorld.levelName = StringHelper.GetString(StringsID.nStrID_Level)+" "+(n_lev + 1);
 			dis = new DataInputStream(game.getFileIO().readAsset("common/levels" + environmentSelected + ".m2l"));
 
 			if (dis != null) {
@@ -893,22 +893,22 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		int i;
 
 		switch (nCurrentGameState) {
-			case 4: {
+			case Constants.GAME_STATE_LOADING: {
 				// Both outcomes move to get ready, so a failed load still leaves the screen
 				// running.
 				if (!loadLevel(Hero.m_nLevel)) {
 					bCurrentTick = 0;
-					nCurrentGameState = 9;
+					nCurrentGameState = Constants.GAME_STATE_GET_READY;
 				} else {
 					bCurrentTick = 0;
-					nCurrentGameState = 9;
+					nCurrentGameState = Constants.GAME_STATE_GET_READY;
 				}
 			} break;
 
-			case 5: {
+			case Constants.GAME_STATE_START: {
 				// Key 131072 is the mask from code -806, which the start, menu, back and power
 				// keys send. It opens the pause menu, and so does an external pause.
-				if (!keyWasPressed(131072) && !isPaused) {
+				if (!keyWasPressed(Constants.keyLEFTSOFT) && !isPaused) {
 					slideIsOpen = game.isSlideOpen();
 					DoKey();
 
@@ -937,7 +937,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 					// Tick results: 1 or 256 means the hero died, and 257 means the level was
 					// cleared.
-					if (ret == 1 || ret == 256) {
+					if (ret == Hero.c_nRetHeroDeath || ret == GameWorld.GWRET_TIME_OVER) {
 						resetKeys();
 
 						// With no lives left the game-over screen is pushed. States 33 and 34 then
@@ -949,7 +949,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 							resetKeys();
 
 							nPrevGameState = nCurrentGameState;
-							nCurrentGameState = 33;
+							nCurrentGameState = Constants.GAME_STATE_GAMEOVER_INTERLEVEL;
 							nInterlevelCounter = 5;
 
 							FlurryEventLogger.logGameOver(Hero.m_nLevel, environmentSelected);
@@ -999,16 +999,16 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 							// State 29 removes the life on the next tick, so the life counter
 							// drops only after the level has been restored.
-							nCurrentGameState = 29;
+							nCurrentGameState = Constants.GAME_STATE_LOSE_LIFE_PRE_GET_READY;
 						}
-					} else if (ret == 257) {
+					} else if (ret == GameWorld.GWRET_COMPLETE) {
 
 						InterLevelScreen intLvlScreen = new InterLevelScreen(game);
 						boolean bSave = true;
 
 						// State 2 marks the cleared level, and state 1 below marks the next level
 						// as open.
-						Settings.getInstance().getLevelEnvironment(environmentSelected).setLevelState(Hero.m_nLevel, 2);
+						Settings.getInstance().getLevelEnvironment(environmentSelected).setLevelState(Hero.m_nLevel, PlayerLevelState.LVL_STATE_CLEARED);
 
 
 						if (!GameWorld.m_bDidDieInLevel) {
@@ -1032,12 +1032,12 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 						// state 24 raises it for real.
 						Hero.m_nLevel++;
 						// open the next level
-						Settings.getInstance().getLevelEnvironment(environmentSelected).setLevelState(Hero.m_nLevel, 1);
+						Settings.getInstance().getLevelEnvironment(environmentSelected).setLevelState(Hero.m_nLevel, PlayerLevelState.LVL_STATE_OPEN);
 
 						// last level of this environment: open the next environment
 						if(Hero.m_nLevel >= GameWorld.n_levels) {
 							environmentSelected++;
-							if (environmentSelected <= 2) {
+							if (environmentSelected <= Settings.ENV_LAST) {
 								Settings.getInstance().getLevelEnvironment(environmentSelected).setEnvOpen(true);
 							}
 							environmentSelected--;
@@ -1052,7 +1052,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 						resetKeys();
 
 						nPrevGameState = nCurrentGameState;
-						nCurrentGameState = 23;
+						nCurrentGameState = Constants.GAME_STATE_INTERLEVEL;
 						nInterlevelCounter = 5;
 
 						FlurryEventLogger.logLevelCleared(Hero.m_nLevel, environmentSelected);
@@ -1068,14 +1068,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					resetKeys();
 					stopAllSoundSfx();
 
-					nCurrentGameState = 21;
+					nCurrentGameState = Constants.GAME_STATE_FADE_OUT;
 
 					showSettings();
 					return;
 				}
 		    } break;
 
-			case 9: {
+			case Constants.GAME_STATE_GET_READY: {
 
 				if (GameWorld.decorBackgroundObjects != null) {
 					for (i = 0; i < GameWorld.decorBackgroundObjects.length; ++i) {
@@ -1087,14 +1087,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				// is immortal or dying. Otherwise get ready waits 60 ticks.
 				if ((Hero.m_nImmortalTicks > 0 || Hero.m_nDeathTicks > 0) && wasPausedGetReady) {
 					wasPausedGetReady = false;
-					nCurrentGameState = 5;
+					nCurrentGameState = Constants.GAME_STATE_START;
 					GameWorld.levelTimerCountStart = System.currentTimeMillis();
 
 					nJumpCounter = 0;
 				} else {
 					if (bCurrentTick == 60) {
 
-						nCurrentGameState = 5;
+						nCurrentGameState = Constants.GAME_STATE_START;
 						bStartTheme = true;
 						startThemeTimer = System.currentTimeMillis();
 
@@ -1103,7 +1103,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				}
 			} break;
 
-			case 13: {
+			case Constants.GAME_STATE_SHOW_TIP: {
 				if (GameWorld.decorBackgroundObjects != null) {
 					for (i = 0; i < GameWorld.decorBackgroundObjects.length; ++i) {
 						GameWorld.decorBackgroundObjects[i].Tick(b_tick, deltaTime);
@@ -1114,7 +1114,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				if (animTutorials[currentTip] != null) animTutorials[currentTip].Tick();
 			} break;
 
-            case 20:
+            case Constants.GAME_STATE_FADE_IN:
 
             	slideBackground(interPolateTimer);
             	interPolateTimer += deltaTime;
@@ -1127,7 +1127,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
             	break;
 
-            case 21:
+            case Constants.GAME_STATE_FADE_OUT:
                     slideBackground(interPolateTimer);
                     interPolateTimer += deltaTime;
 
@@ -1138,15 +1138,15 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					} //end of if (GameWorld.decorBackgroundObjects != null)
                     break;
 
-			case 23: {
+			case Constants.GAME_STATE_INTERLEVEL: {
 				nInterlevelCounter--;
 				if (nInterlevelCounter <= 0) {
-					nCurrentGameState = 24;
+					nCurrentGameState = Constants.GAME_STATE_INTERLEVEL_POST;
 				}
 
 			} break;
 
-			case 24:
+			case Constants.GAME_STATE_INTERLEVEL_POST:
 
             	boolean bSave = true;
 
@@ -1163,14 +1163,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 					environmentSelected++;
 					// After environment 2 the game is complete. Otherwise play continues at level
 					// 0 of the next environment.
-					if (environmentSelected > 2) {
+					if (environmentSelected > Settings.ENV_LAST) {
 						// all environments finished
-						nCurrentGameState = 7;
+						nCurrentGameState = Constants.GAME_STATE_FINAL_SCENE;
 
 						ScreenStateManager.getInstance().changeState(new GameCompleteScreen(game));
 					} else {
 						// continue with the first level of the next environment
-						nCurrentGameState = 27;
+						nCurrentGameState = Constants.GAME_STATE_ENVIRONMENT_SCREEN;
 
 						SelectEnvironmentScreen.updateMenu = 1;
 
@@ -1178,7 +1178,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 						if(bSave) Settings.getInstance().save();
 
-						nCurrentGameState = 25;
+						nCurrentGameState = Constants.GAME_STATE_LOADING_PRE;
 						loadLevelTimer = System.currentTimeMillis();
 
 					}
@@ -1192,29 +1192,29 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 					if (bSave) Settings.getInstance().save();
 
-					nCurrentGameState = 25;
+					nCurrentGameState = Constants.GAME_STATE_LOADING_PRE;
 					loadLevelTimer = System.currentTimeMillis();
 				}
 
 			break;
 
-			case 25: {
+			case Constants.GAME_STATE_LOADING_PRE: {
 
 				// 800 ms pass between the decision to load and the load in state 4.
 				if (System.currentTimeMillis() - loadLevelTimer > 800) {
-					nCurrentGameState = 4;
+					nCurrentGameState = Constants.GAME_STATE_LOADING;
 				}
 
 			} break;
 
-			case 26: {
+			case Constants.GAME_STATE_LOADING_POST: {
 				bCurrentTick = 0;
-				nCurrentGameState = 9;
+				nCurrentGameState = Constants.GAME_STATE_GET_READY;
 				sessionStart = System.currentTimeMillis();
 				sessionLength = 0.0f;
 			} break;
 
-			case 28: {
+			case Constants.GAME_STATE_PRE_SHOW_TIP: {
 				if (GameWorld.decorBackgroundObjects != null) {
 					for (i = 0; i < GameWorld.decorBackgroundObjects.length; ++i) {
 						GameWorld.decorBackgroundObjects[i].Tick(b_tick, deltaTime);
@@ -1226,22 +1226,22 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				initShowTip();
 			} break;
 
-			case 29: {
+			case Constants.GAME_STATE_LOSE_LIFE_PRE_GET_READY: {
 				bCurrentTick = 0;
 				// Lives are taken only here, one tick after the restore in state 5.
 				Hero.m_nLives--;
-				nCurrentGameState = 9;
+				nCurrentGameState = Constants.GAME_STATE_GET_READY;
 			} break;
 
-			case 33: {
+			case Constants.GAME_STATE_GAMEOVER_INTERLEVEL: {
 				nInterlevelCounter--;
 				if (nInterlevelCounter <= 0) {
-					nCurrentGameState = 34;
+					nCurrentGameState = Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST;
 				}
 			} break;
 
-			case 34: {
-				nCurrentGameState = 25;
+			case Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST: {
+				nCurrentGameState = Constants.GAME_STATE_LOADING_PRE;
 				Hero.CleanUp();
 				loadLevelTimer = System.currentTimeMillis();
 			} break;
@@ -1263,16 +1263,16 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
             bCurrentTick = 0;
 		    hasJumped = false;
 
-			nCurrentGameState = 20;
+			nCurrentGameState = Constants.GAME_STATE_FADE_IN;
 
 			// Each index of gameTips gets a fixed value.
-			GameWorld.gameTips[0] = 0;
-			GameWorld.gameTips[2] = 0;
-			GameWorld.gameTips[1] = 2;
-			GameWorld.gameTips[4] = 0;
-			GameWorld.gameTips[3] = 1;
-			GameWorld.gameTips[5] = 1;
-			GameWorld.gameTips[6] = 2;
+			GameWorld.gameTips[Constants.TIP_LEVEL] = 0;
+			GameWorld.gameTips[Constants.TIP_FIREWALL] = 0;
+			GameWorld.gameTips[Constants.TIP_SPRING] = 2;
+			GameWorld.gameTips[Constants.TIP_PICKAXE] = 0;
+			GameWorld.gameTips[Constants.TIP_DYNAMITE] = 1;
+			GameWorld.gameTips[Constants.TIP_CRASHING_PLATFORM] = 1;
+			GameWorld.gameTips[Constants.TIP_TELEPORT] = 2;
 		}
     }
 
@@ -1303,26 +1303,26 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 		// masks: 129 up, 1024 jump, 520 left, 2052 right, 16 fire; 64 and 256 block movement
 		if (
-			!keyIsHeld(64) &&
-			!keyWasPressed(64) &&
-			!keyIsHeld(256) &&
-			!keyWasPressed(256)
+			!keyIsHeld(Constants.keyNUM1) &&
+			!keyWasPressed(Constants.keyNUM1) &&
+			!keyIsHeld(Constants.keyNUM3) &&
+			!keyWasPressed(Constants.keyNUM3)
 		) {
-			if(keyIsHeld(129) ||
-				keyWasPressed(129)) {
+			if(keyIsHeld(Constants.keyUP | Constants.keyNUM2) ||
+				keyWasPressed(Constants.keyUP | Constants.keyNUM2)) {
 				keyPressed = true;
 				Hero.ForceMoveUp();
 			}
 			if(
-					keyIsHeld(1024) ||
-					keyWasPressed(1024)
+					keyIsHeld(Constants.keyNUM5) ||
+					keyWasPressed(Constants.keyNUM5)
 			) {
 				keyPressed = true;
-				if (keyIsHeld(520)) {
+				if (keyIsHeld(Constants.keyNUM4 | Constants.keyLEFT)) {
 					Hero.ForceMoveJumpLeft();
 					hasJumped = true;
 					jumpKeyPressed = true;
-				} else if (keyIsHeld(2052)) {
+				} else if (keyIsHeld(Constants.keyNUM6 | Constants.keyRIGHT)) {
 					Hero.ForceMoveJumpRight();
 					hasJumped = true;
 					jumpKeyPressed = true;
@@ -1333,11 +1333,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				}
 			}
 			if(
-					keyIsHeld(520) ||
-					keyWasPressed(520)
+					keyIsHeld(Constants.keyNUM4 | Constants.keyLEFT) ||
+					keyWasPressed(Constants.keyNUM4 | Constants.keyLEFT)
 			) {
 				keyPressed = true;
-				if (keyIsHeld(1024)) {
+				if (keyIsHeld(Constants.keyNUM5)) {
 					Hero.ForceMoveJumpLeft();
 					hasJumped = true;
 					jumpKeyPressed = true;
@@ -1346,11 +1346,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				}
 			}
 			if(
-					keyIsHeld(2052) ||
-					keyWasPressed(2052)
+					keyIsHeld(Constants.keyNUM6 | Constants.keyRIGHT) ||
+					keyWasPressed(Constants.keyNUM6 | Constants.keyRIGHT)
 			) {
 				keyPressed = true;
-				if (keyIsHeld(1024)) {
+				if (keyIsHeld(Constants.keyNUM5)) {
 					Hero.ForceMoveJumpRight();
 					hasJumped = true;
 					jumpKeyPressed = true;
@@ -1361,11 +1361,11 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			}
 		}
 
-		if(keyWasPressed(16)) {
+		if(keyWasPressed(Constants.keyFIRE)) {
 			keyPressed = true;
 			Hero.ForceFire();
 			// Fire is cleared at once so that a single press fires only once.
-			resetKey(16);
+			resetKey(Constants.keyFIRE);
 		}
 	}
 
@@ -1407,38 +1407,38 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	public static int getKeyState(int keyCode) {
 		int key_state = 0;
 		switch(keyCode) {
-			case -857: key_state = 16384; break;
-			case -856: key_state = 8192; break;
-			case -855: key_state = 4096; break;
-			case -854: key_state = 2048; break;
-			case -853: key_state = 1024; break;
-			case -852: key_state = 512; break;
-			case -851: key_state = 256; break;
-			case -850: key_state = 128; break;
-			case -849: key_state = 64; break;
-			case -848: key_state = 32; break;
-			case -842: key_state = 32768; break;
-			case -835: key_state = 65536; break;
-			case -807: key_state = 262144; break;
-			case -806: key_state = 131072; break;
-			case -805: key_state = 16; break;
-			case -804: key_state = 4; break;
-			case -803: key_state = 8; break;
-			case -802: key_state = 2; break;
-			case -801: key_state = 1; break;
-			case android.view.KeyEvent.KEYCODE_BACK: key_state = 1048576; break;
+			case Constants.pdKey9: key_state = Constants.keyNUM9; break;
+			case Constants.pdKey8: key_state = Constants.keyNUM8; break;
+			case Constants.pdKey7: key_state = Constants.keyNUM7; break;
+			case Constants.pdKey6: key_state = Constants.keyNUM6; break;
+			case Constants.pdKey5: key_state = Constants.keyNUM5; break;
+			case Constants.pdKey4: key_state = Constants.keyNUM4; break;
+			case Constants.pdKey3: key_state = Constants.keyNUM3; break;
+			case Constants.pdKey2: key_state = Constants.keyNUM2; break;
+			case Constants.pdKey1: key_state = Constants.keyNUM1; break;
+			case Constants.pdKey0: key_state = Constants.keyNUM0; break;
+			case Constants.pdKeySTAR: key_state = Constants.keySTAR; break;
+			case Constants.pdKeyPOUND: key_state = Constants.keyPOUND; break;
+			case Constants.pdKeyRIGHTSOFT: key_state = Constants.keyRIGHTSOFT; break;
+			case Constants.pdKeyLEFTSOFT: key_state = Constants.keyLEFTSOFT; break;
+			case Constants.pdKeyFIRE: key_state = Constants.keyFIRE; break;
+			case Constants.pdKeyRIGHT: key_state = Constants.keyRIGHT; break;
+			case Constants.pdKeyLEFT: key_state = Constants.keyLEFT; break;
+			case Constants.pdKeyDOWN: key_state = Constants.keyDOWN; break;
+			case Constants.pdKeyUP: key_state = Constants.keyUP; break;
+			case android.view.KeyEvent.KEYCODE_BACK: key_state = Constants.keyBACK; break;
 			// letter keys and space
 			case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37:
 			case 38: case 39: case 40: case 41: case 42: case 43: case 44: case 45: case 46:
 			case 47: case 48: case 49: case 50: case 51: case 52: case 53: case 54: case 62:
-				key_state = 2097152; break;
-			case android.view.KeyEvent.KEYCODE_ENTER: key_state = 8388608; break;
-			case android.view.KeyEvent.KEYCODE_DEL: key_state = 4194304; break;
-			case android.view.KeyEvent.KEYCODE_MENU: key_state = 524288; break;
+				key_state = Constants.keyCHARACTER; break;
+			case android.view.KeyEvent.KEYCODE_ENTER: key_state = Constants.keyENTER; break;
+			case android.view.KeyEvent.KEYCODE_DEL: key_state = Constants.keyDEL; break;
+			case android.view.KeyEvent.KEYCODE_MENU: key_state = Constants.keyMENU; break;
 		}
 
 		// Because of this bit, releasing any key also clears bit 31 from keysHold.
-		key_state |= 0x80000000;
+		key_state |= Constants.keyANY;
 
 		return key_state;
 	}
@@ -1483,74 +1483,74 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	public void handleKeyEvent(Input.KeyEvent ke) {
 		if (ke.type == Input.KeyEvent.KEY_DOWN) { // key down
 			if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) { // D-pad left, A
-				keyPressed(-803);
+				keyPressed(Constants.pdKeyLEFT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) { // D-pad right, D
-				keyPressed(-804);
+				keyPressed(Constants.pdKeyRIGHT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_W) { // D-pad up, W
-				keyPressed(-801);
+				keyPressed(Constants.pdKeyUP);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_S) { // D-pad down, S
-				keyPressed(-802);
+				keyPressed(Constants.pdKeyDOWN);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_X || ke.keyCode == android.view.KeyEvent.KEYCODE_C || ke.keyCode == android.view.KeyEvent.KEYCODE_K) { // button X, C, K
-				if (nCurrentGameState == 5) {
-					keyPressed(-805);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKeyFIRE);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P) { // back, P
 				// Back and P do nothing on key down unless the state is 3. The pause happens on
 				// key up.
-				if (nCurrentGameState == 3) {
-					keyPressed(-851);
+				if (nCurrentGameState == Constants.GAME_STATE_MENU) {
+					keyPressed(Constants.pdKey3);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_X || ke.keyCode == android.view.KeyEvent.KEYCODE_J || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE) { // D-pad center, button A, X, J, space
-				if (nCurrentGameState == 5) {
-					keyPressed(-853);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKey5);
 				} else {
-					keyPressed(-805);
+					keyPressed(Constants.pdKeyFIRE);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_START) { // button start
-				if (nCurrentGameState == 5) {
-					keyPressed(-806);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKeyLEFTSOFT);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_MENU) { // menu
-				if (nCurrentGameState == 5) {
-					keyPressed(-806);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKeyLEFTSOFT);
 				}
 			}
 		} else if (ke.type == Input.KeyEvent.KEY_UP) { // key up
 			if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_LEFT || ke.keyCode == android.view.KeyEvent.KEYCODE_A) {
-				keyReleased(-803);
+				keyReleased(Constants.pdKeyLEFT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_RIGHT || ke.keyCode == android.view.KeyEvent.KEYCODE_D) {
-				keyReleased(-804);
+				keyReleased(Constants.pdKeyRIGHT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_UP || ke.keyCode == android.view.KeyEvent.KEYCODE_W) {
-				keyReleased(-801);
+				keyReleased(Constants.pdKeyUP);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_DOWN || ke.keyCode == android.view.KeyEvent.KEYCODE_S) {
-				keyReleased(-802);
+				keyReleased(Constants.pdKeyDOWN);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_X || ke.keyCode == android.view.KeyEvent.KEYCODE_C || ke.keyCode == android.view.KeyEvent.KEYCODE_K) {
-				if (nCurrentGameState == 5) {
-					keyReleased(-805);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyReleased(Constants.pdKeyFIRE);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BACK || ke.keyCode == android.view.KeyEvent.KEYCODE_P) {
 				// On key up, back pauses during play. In state 6 it goes back to play and rebuilds
 				// the touch areas.
-				if (nCurrentGameState == 5) {
-					keyPressed(-806);
-				} else if (nCurrentGameState == 6) {
-					nCurrentGameState = 5;
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKeyLEFTSOFT);
+				} else if (nCurrentGameState == Constants.GAME_STATE_IN_GAME_MENU) {
+					nCurrentGameState = Constants.GAME_STATE_START;
 					GameWorld.levelTimerCountStart = System.currentTimeMillis();
 					setInGameTouchAreasDiamondButtons(game);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_DPAD_CENTER || ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_A || ke.keyCode == android.view.KeyEvent.KEYCODE_X || ke.keyCode == android.view.KeyEvent.KEYCODE_J || ke.keyCode == android.view.KeyEvent.KEYCODE_SPACE) {
-				if (nCurrentGameState == 5) {
-					keyReleased(-853);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyReleased(Constants.pdKey5);
 				} else {
-					keyReleased(-805);
+					keyReleased(Constants.pdKeyFIRE);
 				}
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_BUTTON_START) {
-				keyReleased(-806);
+				keyReleased(Constants.pdKeyLEFTSOFT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_MENU) {
-				keyReleased(-806);
+				keyReleased(Constants.pdKeyLEFTSOFT);
 			} else if (ke.keyCode == android.view.KeyEvent.KEYCODE_POWER) { // power
-				if (nCurrentGameState == 5) {
-					keyPressed(-806);
+				if (nCurrentGameState == Constants.GAME_STATE_START) {
+					keyPressed(Constants.pdKeyLEFTSOFT);
 				}
 			}
 		} //end of if (ke.type == key up)
@@ -1575,29 +1575,29 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 
 	public void pointerPressed(int pointer, int x, int y) {
-		taCollector.checkTouchAreas((byte)0, pointer, x, y);
+		taCollector.checkTouchAreas((byte)Constants.TOUCHAREA_ACTION_POINTER_PRESSED, pointer, x, y);
 	}
 
 	public void pointerReleased(int pointer, int x, int y) {
-		taCollector.checkTouchAreas((byte) 1, pointer, x, y);
+		taCollector.checkTouchAreas((byte) Constants.TOUCHAREA_ACTION_POINTER_RELEASED, pointer, x, y);
 	}
 
 	public void pointerDragged(int pointer, int x, int y) {
-		taCollector.checkTouchAreas((byte)2, pointer, x, y);
+		taCollector.checkTouchAreas((byte)Constants.TOUCHAREA_ACTION_POINTER_DRAGGED, pointer, x, y);
 	}
 
 	@Override
 	public void onPointerPressed(byte screenID, byte areaID) {
 		switch (screenID) {
-			case 1: // in game
-				if(areaID == 0) keyPressed(-849);
-				if(areaID == 1) keyPressed(-851);
-				if(areaID == 2) keyPressed(-853);
+			case Constants.TOUCHAREA_GAME_AREAS: // in game
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_JUMPLEFT) keyPressed(Constants.pdKey1);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_JUMPRIGHT) keyPressed(Constants.pdKey3);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_JUMPUP) keyPressed(Constants.pdKey5);
 
-				if(areaID == 3) keyPressed(-801);
-				if(areaID == 4) keyPressed(-802);
-				if(areaID == 5) keyPressed(-803);
-				if(areaID == 6) keyPressed(-804);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_MOVEUP) keyPressed(Constants.pdKeyUP);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_MOVEDOWN) keyPressed(Constants.pdKeyDOWN);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_MOVELEFT) keyPressed(Constants.pdKeyLEFT);
+				if(areaID == Constants.TOUCHAREA_GAME_AREAS_MOVERIGHT) keyPressed(Constants.pdKeyRIGHT);
 				break;
 		}
 	}
@@ -1605,37 +1605,37 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	@Override
 	public void onPointerReleased(byte screenID, byte areaID) {
 		switch (screenID) {
-			case 1: // in game
+			case Constants.TOUCHAREA_GAME_AREAS: // in game
 				switch (areaID) {
-					case 0: keyReleased(-849); break;
-					case 1: keyReleased(-851); break;
-					case 2: keyReleased(-853); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPLEFT: keyReleased(Constants.pdKey1); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPRIGHT: keyReleased(Constants.pdKey3); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPUP: keyReleased(Constants.pdKey5); break;
 
-					case 3: keyReleased(-801); break;
-					case 4: keyReleased(-802); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVEUP: keyReleased(Constants.pdKeyUP); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVEDOWN: keyReleased(Constants.pdKeyDOWN); break;
 
-					case 5: keyReleased(-803); break;
-					case 6: keyReleased(-804); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVELEFT: keyReleased(Constants.pdKeyLEFT); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVERIGHT: keyReleased(Constants.pdKeyRIGHT); break;
 					// Areas 7 and 8 act when the finger is lifted, not when it touches down, and
 					// they send a press, not a release.
-					case 7: keyPressed(-805); break;
-					case 8: keyPressed(-806); break;
-					case 9: break;
+					case Constants.TOUCHAREA_GAME_AREAS_FIRE: keyPressed(Constants.pdKeyFIRE); break;
+					case Constants.TOUCHAREA_GAME_AREAS_PAUSEMENU: keyPressed(Constants.pdKeyLEFTSOFT); break;
+					case Constants.TOUCHAREA_GAME_AREAS_FULLSCREEN: break;
 
 					// Releasing an unknown area clears every key, so no input stays stuck.
 					default: resetKeys();
 				}
 				break;
 
-			case 2: // tutorial dialog
+			case Constants.TOUCHAREA_MENU_AREAS: // tutorial dialog
 				switch (areaID) {
-					case 101: keyPressed(-801); break;
-					case 102: keyPressed(-802); break;
-					case 103: keyPressed(-803); break;
-					case 104: keyPressed(-804); break;
-					case 105: keyPressed(-806); break;
-					case 106: keyPressed(-807); break;
-					case 107: keyPressed(-805); break;
+					case Constants.TOUCHAREA_MENU_AREAS_ARROWUP: keyPressed(Constants.pdKeyUP); break;
+					case Constants.TOUCHAREA_MENU_AREAS_ARROWDOWN: keyPressed(Constants.pdKeyDOWN); break;
+					case Constants.TOUCHAREA_MENU_AREAS_ARROWLEFT: keyPressed(Constants.pdKeyLEFT); break;
+					case Constants.TOUCHAREA_MENU_AREAS_ARROWRIGHT: keyPressed(Constants.pdKeyRIGHT); break;
+					case Constants.TOUCHAREA_MENU_AREAS_LEFTSOFTBUTTON: keyPressed(Constants.pdKeyLEFTSOFT); break;
+					case Constants.TOUCHAREA_MENU_AREAS_RIGHTSOFTBUTTON: keyPressed(Constants.pdKeyRIGHTSOFT); break;
+					case 107: keyPressed(Constants.pdKeyFIRE); break;
 				}
 				break;
 		}
@@ -1648,18 +1648,18 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	@Override
 	public void onLostFocus(byte screenID, byte areaID) {
 		switch (screenID) {
-			case 1: // in game
+			case Constants.TOUCHAREA_GAME_AREAS: // in game
 				switch (areaID) {
-					case 0: keyReleased(-849); break;
-					case 1: keyReleased(-851); break;
-					case 2: keyReleased(-853); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPLEFT: keyReleased(Constants.pdKey1); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPRIGHT: keyReleased(Constants.pdKey3); break;
+					case Constants.TOUCHAREA_GAME_AREAS_JUMPUP: keyReleased(Constants.pdKey5); break;
 
-					case 3: keyReleased(-801); break;
-					case 4: keyReleased(-802); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVEUP: keyReleased(Constants.pdKeyUP); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVEDOWN: keyReleased(Constants.pdKeyDOWN); break;
 
-					case 5: keyReleased(-803); break;
-					case 6: keyReleased(-804); break;
-					case 7: keyReleased(-805); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVELEFT: keyReleased(Constants.pdKeyLEFT); break;
+					case Constants.TOUCHAREA_GAME_AREAS_MOVERIGHT: keyReleased(Constants.pdKeyRIGHT); break;
+					case Constants.TOUCHAREA_GAME_AREAS_FIRE: keyReleased(Constants.pdKeyFIRE); break;
 				}
 				break;
 		}
@@ -1695,7 +1695,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		int areaRight = areaLeft + animCloseButton.GetCurFrmWidth();
 		int areaBottom = areaTop + animCloseButton.GetCurFrmHeight();
 
-		taCollector.addArea((byte)2, (byte)107, areaLeft, areaTop, areaRight, areaBottom, true, false, animCloseButton);
+		taCollector.addArea((byte)Constants.TOUCHAREA_MENU_AREAS, (byte)107, areaLeft, areaTop, areaRight, areaBottom, true, false, animCloseButton);
 
 	}
 
@@ -1707,7 +1707,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		// 10 px.
 		int margin = (int) (10 * ScreenManager.gameConstants.getFactor() * zoom);
 		// if control location = LEFT
-		if (Settings.getInstance().getControlsLocation()==0) {
+		if (Settings.getInstance().getControlsLocation()==Settings.CONTROLS_LOCATION_LEFT) {
 			btnMoveLeftPosX = margin;
 			btnMoveRightPosX = (int) (btnMoveLeftPosX + margin + (animMoveLeft.GetAnimWidth() * zoom));
 			btnJumpUpPosX = (int) (guiCam.getFrustumWidth() - (animJumpUp.GetAnimWidth() * zoom) - margin);
@@ -1771,14 +1771,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 				int areaRight = (int) (areaLeft + (animMoveLeft.GetAnimWidth() * zoom));
 				int areaBottom = (int) (btnMoveLeftPosY+(animMoveLeft.GetAnimHeight()*zoom));
 
-				taCollector.addArea((byte) 1, (byte) 5, areaLeft, btnMoveLeftPosY, areaLeft, areaTop, areaRight, areaBottom, true, false, animMoveLeft);
+				taCollector.addArea((byte) Constants.TOUCHAREA_GAME_AREAS, (byte) Constants.TOUCHAREA_GAME_AREAS_MOVELEFT, areaLeft, btnMoveLeftPosY, areaLeft, areaTop, areaRight, areaBottom, true, false, animMoveLeft);
 
 				areaLeft = btnMoveRightPosX;
 				areaTop = (int) (guiCam.getFrustumHeight() / 2);
 				areaRight = (int) (areaLeft + (animMoveRight.GetAnimWidth() * zoom));
 				areaBottom = (int) (btnMoveRightPosY+(animMoveRight.GetAnimHeight()*zoom));
 
-				taCollector.addArea((byte) 1, (byte) 6, areaLeft, btnMoveRightPosY, areaLeft, areaTop, areaRight, areaBottom, true, false, animMoveRight);
+				taCollector.addArea((byte) Constants.TOUCHAREA_GAME_AREAS, (byte) Constants.TOUCHAREA_GAME_AREAS_MOVERIGHT, areaLeft, btnMoveRightPosY, areaLeft, areaTop, areaRight, areaBottom, true, false, animMoveRight);
 
 			}
 
@@ -1787,7 +1787,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			int areaRight = (int) (areaLeft + (animJumpUp.GetAnimWidth() * zoom));
 			int areaBottom = (int)(areaTop + (animJumpUp.GetAnimHeight() * zoom));
 
-			taCollector.addArea((byte) 1, (byte) 2, areaLeft, areaTop, areaRight, areaBottom, true, false, animJumpUp);
+			taCollector.addArea((byte) Constants.TOUCHAREA_GAME_AREAS, (byte) Constants.TOUCHAREA_GAME_AREAS_JUMPUP, areaLeft, areaTop, areaRight, areaBottom, true, false, animJumpUp);
 
 			int hgh = (int) (PicDrawer.GetPicHeight(ScreenManager.PicID.nPicID_icon_BgIngame) * zoom);
 
@@ -1804,19 +1804,19 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 			areaRight = (int)(areaRight+(PicDrawer.GetPicWidth(ScreenManager.PicID.nPicID_menu)*(zoom)));
 			areaBottom = (int)(areaBottom+(PicDrawer.GetPicHeight(ScreenManager.PicID.nPicID_menu)*(zoom)));
 
-			taCollector.addArea((byte) 1, (byte) 8, areaLeft, areaTop, areaRight, areaBottom, true, false, animPauseButton);
+			taCollector.addArea((byte) Constants.TOUCHAREA_GAME_AREAS, (byte) Constants.TOUCHAREA_GAME_AREAS_PAUSEMENU, areaLeft, areaTop, areaRight, areaBottom, true, false, animPauseButton);
 
 		} //end of if (hasTouchScreen)
 	} //end of setInGameTouchAreasDiamondButtons
 
 
 	public static void playSoundSfx(int soundId) {
-		if (Settings.getInstance().getSoundFxOnOff() != 0) {
+		if (Settings.getInstance().getSoundFxOnOff() != Settings.SOUND_OFF) {
 			// The id must lie within the array bounds, and the sound must not be null. Playback
 			// volume is fixed at half.
 			if ((soundId >= 0)&(Assets.soundSfx != null)) {
 				if (soundId < Assets.soundSfx.length)
-					if (Assets.soundSfx[soundId] != null) Assets.soundSfx[soundId].play(0.5f);
+					if (Assets.soundSfx[soundId] != null) Assets.soundSfx[soundId].play(Constants.SOUND_DEF_VOLUME);
 			}
 		}
 	}
@@ -1829,7 +1829,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public static void resumeSoundSfx(int soundId) {
-		if (Settings.getInstance().getSoundFxOnOff() != 0) {
+		if (Settings.getInstance().getSoundFxOnOff() != Settings.SOUND_OFF) {
 			if ((soundId >= 0)&(Assets.soundSfx != null)) {
 				if (soundId < Assets.soundSfx.length)
 					if (Assets.soundSfx[soundId] != null) Assets.soundSfx[soundId].resume();
@@ -1847,16 +1847,16 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	public static void pauseAllSoundSfx() {
 		if (Assets.soundSfx != null) {
 			// Only the first 12 effect slots are handled. soundSfx must have at least 12 entries.
-			for (int i=0;i<12;i++) {
+			for (int i=0;i<Constants.SOUND_COUNT;i++) {
 				pauseSoundSfx(i);
 			}
 		}
 	}
 
 	public static void resumeAllSoundSfx() {
-		if (Settings.getInstance().getSoundFxOnOff() != 0) {
+		if (Settings.getInstance().getSoundFxOnOff() != Settings.SOUND_OFF) {
 			if (Assets.soundSfx != null) {
-				for (int i=0;i<12;i++) {
+				for (int i=0;i<Constants.SOUND_COUNT;i++) {
 					resumeSoundSfx(i);
 				}
 			}
@@ -1865,7 +1865,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 	public static void stopAllSoundSfx() {
 		if (Assets.soundSfx != null) {
-			for (int i=0;i<12;i++) {
+			for (int i=0;i<Constants.SOUND_COUNT;i++) {
 				stopSoundSfx(i);
 			}
 		}
@@ -1873,14 +1873,14 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 	public static void disposeAllSoundSfx() {
 		if (Assets.soundSfx != null) {
-			for (int i=0;i<12;i++) {
+			for (int i=0;i<Constants.SOUND_COUNT;i++) {
 				if (Assets.soundSfx[i] != null) Assets.soundSfx[i].dispose();
 			}
 		}
 	}
 
 	public static void playTheme() {
-		if (Settings.getInstance().getMusicOnOff() != 0) {
+		if (Settings.getInstance().getMusicOnOff() != Settings.SOUND_OFF) {
 			if (Assets.theme != null) {
 				Assets.theme.play();
 			}
@@ -1894,10 +1894,10 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public static void resumeTheme() {
-		if (Settings.getInstance().getMusicOnOff() != 0) {
+		if (Settings.getInstance().getMusicOnOff() != Settings.SOUND_OFF) {
 			// The menu theme does not resume during play, get ready or state 6, because the game
 			// theme is used there.
-			if (!(nCurrentGameState == 5 || nCurrentGameState == 9 || nCurrentGameState == 6)) {
+			if (!(nCurrentGameState == Constants.GAME_STATE_START || nCurrentGameState == Constants.GAME_STATE_GET_READY || nCurrentGameState == Constants.GAME_STATE_IN_GAME_MENU)) {
 				if (Assets.theme != null) {
 					Assets.theme.play();
 				}
@@ -1918,9 +1918,9 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public static void playGameTheme() {
-		if (Settings.getInstance().getMusicOnOff() != 0) {
+		if (Settings.getInstance().getMusicOnOff() != Settings.SOUND_OFF) {
 			// The game theme plays only during active play (state 5).
-			if (nCurrentGameState == 5) {
+			if (nCurrentGameState == Constants.GAME_STATE_START) {
 				if (Assets.game_themes[nCurrentGameTheme] != null) {
 					Assets.game_themes[nCurrentGameTheme].play();
 				}
@@ -1935,8 +1935,8 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public static void resumeGameTheme() {
-		if (Settings.getInstance().getMusicOnOff() != 0) {
-			if (nCurrentGameState == 5) {
+		if (Settings.getInstance().getMusicOnOff() != Settings.SOUND_OFF) {
+			if (nCurrentGameState == Constants.GAME_STATE_START) {
 				if (Assets.game_themes[nCurrentGameTheme] != null) {
 					Assets.game_themes[nCurrentGameTheme].play();
 				}
@@ -1975,7 +1975,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 		nCurrentGameTheme++;
 		// Game themes cycle through indices 0 to 3.
-		if (nCurrentGameTheme >= 4) nCurrentGameTheme = 0;
+		if (nCurrentGameTheme >= Constants.GAME_THEMES_COUNT) nCurrentGameTheme = 0;
 	}
 
 
@@ -2000,7 +2000,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 	}
 
 	public void initGameStateGetReady() {
-		nCurrentGameState = 9;
+		nCurrentGameState = Constants.GAME_STATE_GET_READY;
 		bCurrentTick = 0;
 		stateComeFromLevelSelect = 1;
 		setInGameTouchAreasDiamondButtons(game);
@@ -2061,7 +2061,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 		closeBtn.setEventHandler(this);
 		guiCanvas.addChild(closeBtn);
 
-		nCurrentGameState = 13;
+		nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
 		// Input is drained on entering the tip, so presses made before it cannot dismiss it.
 		game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
@@ -2088,7 +2088,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 	public void showFullscreenAd() {
 		if (Config.AD_SUPPORTED) {
-        	nCurrentGameState = 31; // wait for the ad
+        	nCurrentGameState = Constants.GAME_STATE_SHOW_AD; // wait for the ad
         	showAdStateTimer = System.currentTimeMillis();
 
 			// rotate through the ad networks
@@ -2114,7 +2114,7 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 	public void showVideoAd() {
 		if (Config.AD_SUPPORTED) {
-			nCurrentGameState = 31; // wait for the ad
+			nCurrentGameState = Constants.GAME_STATE_SHOW_AD; // wait for the ad
 			showAdStateTimer = System.currentTimeMillis();
 			game.showVideoAd();
 		}
@@ -2192,9 +2192,9 @@ public class GameScreen extends GLScreen implements TouchAreaListener, IButtonCl
 
 			// After the slide ends, state 20 goes to get ready and state 21 opens the pause menu.
 			// Both run again on every later tick until the state changes.
-			if (nCurrentGameState == 20) {
+			if (nCurrentGameState == Constants.GAME_STATE_FADE_IN) {
                 initGameStateGetReady();
-			} else if (nCurrentGameState == 21) {
+			} else if (nCurrentGameState == Constants.GAME_STATE_FADE_OUT) {
 				showSettings();
 			}
 		}
