@@ -148,7 +148,7 @@ public class Hero {
    {
       // CleanUp resets whole-game state (3 lives, totals, helmets). Init resets only per-life
       // state and keeps lives and counts.
-      m_nLives = 3;
+      m_nLives = c_nMaxLivesStart;
       m_nTotalGemCount = 0;
       m_nTotalIdolCount = 0;
       m_nImmortalTicks = 0f;
@@ -285,7 +285,7 @@ public class Hero {
       m_bDamageFxActive = true;      
       // Bit 4 is the hold flag. Clearing bits 4 and 8 on the current animation lets it run again
       // while the effect plays.
-      animationCurrent.nStateFlg &= ~(4|8);
+      animationCurrent.nStateFlg &= ~(Animation.cnANIM_STATE_PAUSED|Animation.cnANIM_STATE_END_OF_CYCLE);
       animDamageFx.Reset();
    }
    //----------------------------------------------------------------------
@@ -294,7 +294,7 @@ public class Hero {
    {
       m_bDamageFxActive = false;
       animDamageFx.SetLastFrame();
-      animDamageFx.nStateFlg |= (4|8);
+      animDamageFx.nStateFlg |= (Animation.cnANIM_STATE_PAUSED|Animation.cnANIM_STATE_END_OF_CYCLE);
    }
    //----------------------------------------------------------------------
    
@@ -410,7 +410,7 @@ public class Hero {
          animDamageFx.Tick();
          // Bit 8 is the end-of-animation signal that this class tests everywhere. stopDamageFx
          // sets it, together with bit 4, to hold the effect.
-         if ((animDamageFx.nStateFlg & 8) != 0)
+         if ((animDamageFx.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
          {
              stopDamageFx();
          }
@@ -434,10 +434,10 @@ public class Hero {
                   animationCurrent.nCurFrame = 4;
                   // Clears the end flag, so the held falling frame is not treated as a finished
                   // animation below.
-                  animationCurrent.nStateFlg &= ~8;
+                  animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_END_OF_CYCLE;
                }
       }
-      if((animationCurrent.nStateFlg & 8) != 0)
+      if((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
       {
          // At the end of teleport-in, the hero moves to the paired teleport, 2 px above its
          // origin, and plays teleport-out.
@@ -469,12 +469,12 @@ public class Hero {
          }
          else if( (m_nCurAnimID == c_nAnimID_CannonCharging) )
          {
-            animationCurrent.nStateFlg |= 4;
+            animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
          }
          else if(m_nCurAnimID == c_nAnimID_DropDeath || m_nCurAnimID == c_nAnimID_FireDeath || m_nCurAnimID == c_nAnimID_TODeath || m_nCurAnimID == c_nAnimID_Idle)
          {
             // Finished death and idle animations are frozen on their last frame.
-            animationCurrent.nStateFlg |= 4;
+            animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
             animationCurrent.SetLastFrame();
          }
          else if(m_nCurAnimID == c_nAnimID_Death || m_nCurAnimID == c_nAnimID_MonsterDeath)
@@ -483,7 +483,7 @@ public class Hero {
          }
          else if(m_nCurAnimID == c_nAnimID_SwingStoneDeath)
          {
-            animationCurrent.nStateFlg |= 4;
+            animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
             animationCurrent.SetLastFrame();
          }
          else if(m_nCurAnimID == c_nAnimID_Jump)
@@ -520,8 +520,8 @@ public class Hero {
          {
             if(m_nDeathTicks <= 0)
             {
-                m_nDeathTicks = 3.0f;
-                m_nImmortalTicks = 3.0f;
+                m_nDeathTicks = Constants.DEATH_TICKS;
+                m_nImmortalTicks = Constants.IMMORTAL_TICKS;
                 m_fSpeedX = 0f;
                 m_fTargetSpeedX = 0f;
                 m_bJumpEnable = false;
@@ -534,7 +534,7 @@ public class Hero {
                 GameScreen.stopGameTheme();
                 GameScreen.stopAllSoundSfx();
                 GameWorld.m_bDidDieInLevel = true;
-                GameScreen.playSoundSfx(1);
+                GameScreen.playSoundSfx(Constants.SOUND_DIE);
             }
          }
          // While riding an object, objCurrentIndex must point at it. Leaving all three states
@@ -611,7 +611,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeLever)
       {
-         if( (animationCurrent.nStateFlg & 8) == 8)
+         if( (animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE)
          {
             m_nKeybMode = nModeNormal;
             m_collidedWithLever = false;
@@ -626,7 +626,7 @@ public class Hero {
             // When the hero dies while inside the cannon, the cannon is reset to idle before the
             // phase is read.
             GameWorld.dynamicObjects[objCurrentIndex].m_nParam = 0;
-            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[0];
+            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON];
             GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
             GameWorld.dynamicObjects[objCurrentIndex].m_blActive = false;
          }
@@ -634,41 +634,41 @@ public class Hero {
          // byte. For example, 0x0101 is phase 1 with power 1.
          int phase = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
          int pow= GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF;
-         if(phase == 0) //charging, fire when the action key is released
+         if(phase == LevObj.c_bCannonState_Charging) //charging, fire when the action key is released
          {
             // Fires on key release only. Holding the action key keeps charging through
             // ForceMoveJumpUp.
-            if(!GameScreen.keyIsHeld(1024) && m_bCannonWasCharged)
+            if(!GameScreen.keyIsHeld(Constants.keyNUM5) && m_bCannonWasCharged)
             {
                cannonFire();
             }
          }
-         else if(phase == 1) //waiting for the cannon animation to end
+         else if(phase == LevObj.c_bCannonState_ClimbIn) //waiting for the cannon animation to end
          {
-            if( (GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg & 8) != 0)
+            if( (GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
             {
                cannonStartCharge();
             }
          }
-         else if(phase == 5) //Returning back to body
+         else if(phase == LevObj.c_bCannonState_ClimbOut) //Returning back to body
          {
-            if((GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg & 8) != 0)
+            if((GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
             {
                // The exit animation has ended: the cannon is reset to idle and inactive, and the
                // hero becomes visible again in normal mode.
                GameWorld.dynamicObjects[objCurrentIndex].m_nParam = 0;
-               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent = GameWorld.dynamicObjects[objCurrentIndex].animationList[0];
+               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent = GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON];
                GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
                GameWorld.dynamicObjects[objCurrentIndex].m_blActive = false;
                m_nKeybMode = nModeNormal;
                m_blVisible = true;
             }
          }
-         else if(phase == 4) //fired, launch Marv once the animation ends
+         else if(phase == LevObj.c_bCannonState_Fire) //fired, launch Marv once the animation ends
          {
             // Tests animationList[1] rather than animationCurrent, so the launch waits for the
             // firing animation that cannonFire reset.
-            if((GameWorld.dynamicObjects[objCurrentIndex].animationList[1].nStateFlg & 8) != 0)
+            if((GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE].nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
             {
                // Flight length in tiles grows with charge: pow 1 gives 4 and pow 5 gives 12.
                int nTiles = 2+ pow * 2;
@@ -773,8 +773,8 @@ public class Hero {
          {
              if (m_nDeathTicks <= 0)
              {
-                 m_nDeathTicks = 3.0f;
-                 m_nImmortalTicks = 3.0f;
+                 m_nDeathTicks = Constants.DEATH_TICKS;
+                 m_nImmortalTicks = Constants.IMMORTAL_TICKS;
                  m_fSpeedX = 0f;
                  m_fTargetSpeedX = 0f;
                  m_bJumpEnable = false;
@@ -787,7 +787,7 @@ public class Hero {
                  GameScreen.stopGameTheme();
                  GameScreen.stopAllSoundSfx();
                  GameWorld.m_bDidDieInLevel = true;
-                 GameScreen.playSoundSfx(1);
+                 GameScreen.playSoundSfx(Constants.SOUND_DIE);
              }
          }
          // Direction 0 (straight up) keeps m_fSpeedX unchanged. Sideways flight eases toward the
@@ -809,7 +809,7 @@ public class Hero {
          // to normal mode.
          if(m_fSpeedY >= 0 && m_bJumpEnable)
          {
-            GameWorld.dynamicObjects[objTeleportNextIndex].animationCurrent= GameWorld.dynamicObjects[objTeleportNextIndex].animationList[0];
+            GameWorld.dynamicObjects[objTeleportNextIndex].animationCurrent= GameWorld.dynamicObjects[objTeleportNextIndex].animationList[Constants.ANIMATION_CANNON];
             GameWorld.dynamicObjects[objTeleportNextIndex].animationCurrent.Reset();
             objTeleportNextIndex = -1;
             m_nKeybMode = nModeNormal;
@@ -960,7 +960,7 @@ public class Hero {
       
       // A death lasts 3 s. Tick reports c_nRetHeroDeath once 1 s or less remains, which gives the
       // death animation 2 s. Values of 0.05 or less count as finished.
-      if(m_nDeathTicks > 0.05f)
+      if(m_nDeathTicks > Constants.DEATH_TICKS_THRESHOLD)
       {
          m_nDeathTicks -= deltaTime;
          if(m_nDeathTicks < 0.0f)
@@ -977,7 +977,7 @@ public class Hero {
          boolean immortalByItem = false;
          // Inside a cannon past phase 0, on a slide or in a teleport, the hero is already hidden
          // or animated, so the blink is skipped.
-         if( (m_nKeybMode == nModeCannon && GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 != 0) || 
+         if( (m_nKeybMode == nModeCannon && GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 != LevObj.c_bCannonState_Charging) || 
               m_nKeybMode == nModeSlide|| m_nKeybMode == nModeTeleport
             ) immortalByItem = true;
          m_nImmortalTicks -= deltaTime;
@@ -997,7 +997,7 @@ public class Hero {
          
             // Forces the hero visible at the end, so an odd number of toggles cannot leave the
             // hero hidden.
-            if(m_nImmortalTicks <= 0.05f)
+            if(m_nImmortalTicks <= Constants.IMMORTAL_TICKS_THRESHOLD)
             {
                m_blVisible = true;
                m_nImmortalTicks_blink_timer = m_nImmortalTicks_blink_timer_start;
@@ -1014,9 +1014,9 @@ public class Hero {
       int i = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
       // Enters phase 1 (wait for the cannon animation) with power 1. Tick moves on to charging
       // once that animation reports end (bit 8).
-      GameWorld.dynamicObjects[objCurrentIndex].m_nParam = 0x0101;
-      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[4];
-      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~(2|4);
+      GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (LevObj.c_bCannonState_ClimbIn << 8) | 1;
+      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_CLIMB];
+      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~(Animation.cnANIM_STATE_PLAY_REVERSED|Animation.cnANIM_STATE_PAUSED);
       GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
       m_bCannonWasCharged = false;
       m_nImmortalTicks = 0;
@@ -1027,7 +1027,7 @@ public class Hero {
    public static void cannonStartCharge()
    {
       int i = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
-      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[0];
+      GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON];
       GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
       GameWorld.dynamicObjects[objCurrentIndex].m_blActive = true;
       GameWorld.dynamicObjects[objCurrentIndex].m_nParam = 1;
@@ -1070,20 +1070,20 @@ public class Hero {
       int h = animCannonFlying.GetAnimHeight();
       // The shot is only committed when the intersect test returns something other than this
       // value. Otherwise the cannon stays in its current phase.
-      if(GameWorld.IsIntersect(x - mw, y - h, x + mw, y, true, bl_right, false, false) != -252645136)
+      if(GameWorld.IsIntersect(x - mw, y - h, x + mw, y, true, bl_right, false, false) != GameWorld.nRet_CantMove)
       {
          //Cannon fire was successfull
-         GameScreen.playSoundSfx(7);
+         GameScreen.playSoundSfx(Constants.SOUND_FIRE_CANNON);
          // Phase 4 with the current power. Tick waits for animationList[1] to finish before
          // launching the hero.
-         GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) (0x0400 | pow);
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[1].nStateFlg &= ~4;
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[1].Reset();
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[2].nStateFlg &= ~4;
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[2].Reset();
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[3].nStateFlg &= ~4;
-         GameWorld.dynamicObjects[objCurrentIndex].animationList[3].Reset();
-         GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~4;
+         GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) ((LevObj.c_bCannonState_Fire << 8) | pow);
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE].Reset();
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_LEFT].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_LEFT].Reset();
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+         GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT].Reset();
+         GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
          cannonShowTime = -1;
       }
    }
@@ -1132,7 +1132,7 @@ public class Hero {
       boolean bl_res = false;
       
       int res = GameWorld.IsIntersect(n_leftFix, n_topFix, n_rightFix, (int)m_nTmpPosY, bl_vert, bl_right, bl_down, bl_paint);
-      if (res != -252645136)
+      if (res != GameWorld.nRet_CantMove)
       {
          if(res != 0)
          {
@@ -1147,8 +1147,8 @@ public class Hero {
       //----------------------------------------------------------------------
       int n_dyn_res = GameWorld.IsIntersectLevObj(n_left, n_top, n_right, n_bottom, bl_vert, bl_right, bl_down);
       // Dynamic objects returning 1 or 2 always block, whatever the tile result was.
-      if(n_dyn_res == 2) bl_res = false;
-      if(n_dyn_res == 1) bl_res = false;
+      if(n_dyn_res == COLLIS_RET_NO_MOVING) bl_res = false;
+      if(n_dyn_res == COLLIS_RET_STOP) bl_res = false;
       return bl_res;
    }
    //----------------------------------------------------------------------
@@ -1299,7 +1299,7 @@ public class Hero {
                    if (m_bJumper == 0) {
                        if (!m_bJumpEnable) {
                            m_fSpeedY = GameWorld.c_nGravityPerTick;
-                           if (n_dy > 0 && !GameScreen.keyIsHeld(2572)) {
+                           if (n_dy > 0 && !GameScreen.keyIsHeld(Constants.keyNUM4 | Constants.keyLEFT | Constants.keyNUM6 | Constants.keyRIGHT)) {
                            }
                            b_do_x = true;
                        }
@@ -1317,7 +1317,7 @@ public class Hero {
                                m_bUsingCannon = false;
                            } else if (m_nCurAnimID == c_nAnimID_Fall) {
                                m_fTargetSpeedX = 0;
-                               FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, 4);
+                               FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_DROPDEATH);
                                ForceDeath(c_nAnimID_DropDeath);
                            }
                            m_nTotalDropHeight = 0;
@@ -1356,16 +1356,16 @@ public class Hero {
          if(m_nCurAnimID != c_nAnimID_TODeath) m_blVisible = true;
          if(m_nCurAnimID == c_nAnimID_FireDeath)
          {  
-            GameScreen.playSoundSfx(9);
+            GameScreen.playSoundSfx(Constants.SOUND_FIRE_TRAP);
          }
-         m_nDeathTicks = 3.0f;
-         m_nImmortalTicks = 3.0f;
+         m_nDeathTicks = Constants.DEATH_TICKS;
+         m_nImmortalTicks = Constants.IMMORTAL_TICKS;
          m_fSpeedY = 0;
          m_fSpeedX = 0;
          m_fTargetSpeedX = 0;
          m_bJumper = 0;
          GameWorld.m_bDidDieInLevel = true;
-         GameScreen.playSoundSfx(1);
+         GameScreen.playSoundSfx(Constants.SOUND_DIE);
       }
    }
    //----------------------------------------------------------------------
@@ -1453,7 +1453,7 @@ public class Hero {
       {
          // Sideways movement while in a cannon is only possible in phase 2. The hero and the
          // cannon shift together by half the walk speed.
-         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == 2)
+         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == LevObj.c_bCannonState_Move)
          {
              m_nTmpPosY = GameWorld.dynamicObjects[objCurrentIndex].m_nPosY;
 
@@ -1478,7 +1478,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeLadder)
       {
-         if(GameScreen.keyIsHeld(1024))
+         if(GameScreen.keyIsHeld(Constants.keyNUM5))
          {
             m_VDirection = DIRECTION_MOVE_NONE;
             m_nKeybMode = nModeNormal;
@@ -1524,7 +1524,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeCannon)
       {
-         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == 2)
+         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == LevObj.c_bCannonState_Move)
          {
             m_nTmpPosY = GameWorld.dynamicObjects[objCurrentIndex].m_nPosY;
 
@@ -1547,7 +1547,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeLadder)
       {
-         if(GameScreen.keyIsHeld(1024))
+         if(GameScreen.keyIsHeld(Constants.keyNUM5))
          {
             m_VDirection = DIRECTION_MOVE_NONE;
             m_nKeybMode = nModeNormal;
@@ -1594,7 +1594,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeCannon)
       {
-         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == 2)
+         if( GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8 == LevObj.c_bCannonState_Move)
          {
              m_nTmpPosY = GameWorld.dynamicObjects[objCurrentIndex].m_nPosY;
 
@@ -1617,7 +1617,7 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeLadder)
       {
-         if(GameScreen.keyIsHeld(1024))
+         if(GameScreen.keyIsHeld(Constants.keyNUM5))
          {
             m_VDirection = DIRECTION_MOVE_NONE;
             m_nKeybMode = nModeNormal;
@@ -1671,22 +1671,22 @@ public class Hero {
          int  phase = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
          int pow= GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF;
          // Once fired (phase 4 or later), down input no longer cancels the cannon.
-         if(phase < 4)
+         if(phase < LevObj.c_bCannonState_Fire)
          {
             // Phase 5 is the exit from the cannon. Before charging (phase 0), the exit animation
             // is marked finished and held, so Tick leaves on the next frame. Otherwise it plays,
             // with flag 2 set.
-            GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) (0x0500 | pow);
-            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[4];
-            if(phase > 0)
+            GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) ((LevObj.c_bCannonState_ClimbOut << 8) | pow);
+            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_CLIMB];
+            if(phase > LevObj.c_bCannonState_Charging)
             {
-               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= 2;
+               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
                GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
             }
             else
             {
-               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= 8;
-               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= 4;
+               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= Animation.cnANIM_STATE_END_OF_CYCLE;
+               GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
             }
          }
          cannonShowTime = -1;
@@ -1732,11 +1732,11 @@ public class Hero {
          int pow= GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF;
          // Up input in phase 0 returns the cannon to phase 1 and replays its animation, which
          // leads back to cannonStartCharge.
-         if(phase == 0)
+         if(phase == LevObj.c_bCannonState_Charging)
          {
-            GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) (0x0100 | pow);
-            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[4];
-            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~(2|4);
+            GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) ((LevObj.c_bCannonState_ClimbIn << 8) | pow);
+            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_CLIMB];
+            GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~(Animation.cnANIM_STATE_PLAY_REVERSED|Animation.cnANIM_STATE_PAUSED);
             GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
          }
          m_blVisible = false;
@@ -1798,14 +1798,14 @@ public class Hero {
       }
       else if(m_nKeybMode == nModeLadder)
       {
-         if(GameScreen.keyIsHeld(520))
+         if(GameScreen.keyIsHeld(Constants.keyNUM4 | Constants.keyLEFT))
          {
             m_VDirection = DIRECTION_MOVE_NONE;
             m_nKeybMode = nModeNormal;
             ForceMoveJumpLeft();
          }
          else
-            if(GameScreen.keyIsHeld(4))
+            if(GameScreen.keyIsHeld(Constants.keyRIGHT))
             {
                m_VDirection = DIRECTION_MOVE_NONE;
                m_nKeybMode = nModeNormal;
@@ -1816,7 +1816,7 @@ public class Hero {
       {
          int  phase = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
          int pow= GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF;
-         if(phase == 0)
+         if(phase == LevObj.c_bCannonState_Charging)
          {
             //default - increase charge
             if(m_nCannonChargeTimer <= 0.f)
@@ -1838,7 +1838,7 @@ public class Hero {
                 m_bCannonWasCharged = true;
                 m_bShowCannonMessage = false;
                 m_bCannonMessageDoNotShownAgain = true;
-                animationCurrent.nStateFlg &= ~4;  
+                animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;  
                 
                 cannonCurMess = 0;
                 cannonWaitTime = 0;
@@ -1932,7 +1932,7 @@ public class Hero {
                m_nKeybMode = nModeTeleport;
                m_blVisible = true;
                m_blChangeAnimEnable = true;
-               GameScreen.playSoundSfx(10);
+               GameScreen.playSoundSfx(Constants.SOUND_TELEPORT);
                setAnim(c_nAnimID_TeleportIn);
             }
          }
@@ -1960,7 +1960,7 @@ public class Hero {
                if(m_nKeybMode == nModeNormal)
                {
                   m_nKeybMode = nModeCannon;
-                  GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[0];
+                  GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON];
                   GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
                   GameWorld.dynamicObjects[objCurrentIndex].m_blActive = true;
                   GameWorld.dynamicObjects[objCurrentIndex].m_nParam = 1;
@@ -1973,7 +1973,7 @@ public class Hero {
                      int  phase = GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8;
                      int   pow= GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF;
                      //Cannon
-                     if(phase == 0 && m_nCannonChargeTimer <= 0.f) //charge
+                     if(phase == LevObj.c_bCannonState_Charging && m_nCannonChargeTimer <= 0.f) //charge
                      {
                         if ((++GameWorld.dynamicObjects[objCurrentIndex].m_nParam & 0x00FF) > 5)
                         {
@@ -1985,21 +1985,21 @@ public class Hero {
                         m_bCannonWasCharged = true;
                         m_bShowCannonMessage = false;
                         m_bCannonMessageDoNotShownAgain = true;
-                        animationCurrent.nStateFlg &= ~4;  
+                        animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;  
                         cannonCurMess = 0;
                         cannonWaitTime = 0;
                         cannonShowTime = 0;
                      }
-                     else if (phase == 2)
+                     else if (phase == LevObj.c_bCannonState_Move)
                      {
                         // Phase 2 with the action key advances to phase 3, and the next press
                         // fires through the force-fire branch below.
-                        GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) (0x0300 | pow);
-                        GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[0];
+                        GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) ((LevObj.c_bCannonState_Aiming << 8) | pow);
+                        GameWorld.dynamicObjects[objCurrentIndex].animationCurrent= GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON];
                         GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.Reset();
                         setCannonMessQueue(3, true);
                      }
-                     else if (phase == 3)
+                     else if (phase == LevObj.c_bCannonState_Aiming)
                      {
                         //Force fire
                         int  hw = GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.GetCurFrmWidth() >> 1;
@@ -2021,18 +2021,18 @@ public class Hero {
                         //Check for obstacles if cannon was fired
                         int mw = ScreenManager.gameConstants.getForceFireMWConst();
                         int h = animCannonFlying.GetAnimHeight();
-                        if(GameWorld.IsIntersect( x - mw, y - h, x + mw, y, true, bl_right, false, false) != -252645136)
+                        if(GameWorld.IsIntersect( x - mw, y - h, x + mw, y, true, bl_right, false, false) != GameWorld.nRet_CantMove)
                         {
                            //Cannon fire was successfull
-                           GameScreen.playSoundSfx(7);
-                           GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) (0x0400 | pow);
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[1].nStateFlg &= ~4;
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[1].Reset();
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[2].nStateFlg &= ~4;
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[2].Reset();
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[3].nStateFlg &= ~4;
-                           GameWorld.dynamicObjects[objCurrentIndex].animationList[3].Reset();
-                           GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~4;
+                           GameScreen.playSoundSfx(Constants.SOUND_FIRE_CANNON);
+                           GameWorld.dynamicObjects[objCurrentIndex].m_nParam = (short) ((LevObj.c_bCannonState_Fire << 8) | pow);
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE].Reset();
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_LEFT].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_LEFT].Reset();
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT].nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
+                           GameWorld.dynamicObjects[objCurrentIndex].animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT].Reset();
+                           GameWorld.dynamicObjects[objCurrentIndex].animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
                            cannonShowTime = -1;
                         }
                      }
@@ -2277,12 +2277,12 @@ public class Hero {
       if(m_blDynamite )
       {
          m_blDynamite = false;
-         GameScreen.playSoundSfx(3);
+         GameScreen.playSoundSfx(Constants.SOUND_KILL_BOMB);
          game.playLauncher(74);
       }
       else
       {
-         GameScreen.playSoundSfx(2);
+         GameScreen.playSoundSfx(Constants.SOUND_KILL_PICKAXE);
          game.playLauncher(80);
       }
       switch(type)
@@ -2313,7 +2313,7 @@ public class Hero {
          //--------------- Marv with power-up ----------------     
          if(Settings.powNumberOfFireHelmets <= 0)  
          {        
-            FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, 3);
+            FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_FIREBALL);
             ForceDeath(c_nAnimID_FireDeath);
             game.playLauncher(75);
             return COLLIS_RET_STOP;
@@ -2321,14 +2321,14 @@ public class Hero {
          else 
          {
             Settings.powNumberOfFireHelmets--;
-            m_nImmortalTicksPow = 2.5f;
+            m_nImmortalTicksPow = Constants.POW_FIRE_IMMORTAL_TICKS;
             m_bUsingFireHelmet = true;
             GameWorld.m_bFireHelmetUsed = true;
             m_bUsingKnightHelmet = false;
             GameWorld.m_bArmorUsed = false;
             startDamageFx();
             GameWorld.activateLightBeam(1);
-            FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, 51);
+            FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_FIREHELMET);
          }
          //----------------------------------------------------------------------
       }
@@ -2361,7 +2361,7 @@ public class Hero {
                //--------------- Marv with power-up ----------------     
                if(Settings.powNumberOfFireHelmets <= 0)  
                {        
-                  FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, 2);
+                  FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_FIRETRAP);
                   ForceDeath(c_nAnimID_FireDeath);
                   game.playLauncher(75);
                   GameWorld.shiftXPos = m_nPosX - GameWorld.dynamicObjects[objIndex].m_nPosX;
@@ -2375,19 +2375,19 @@ public class Hero {
                else 
                {                        
                   Settings.powNumberOfFireHelmets--;               
-                  m_nImmortalTicksPow = 2.5f;                    
+                  m_nImmortalTicksPow = Constants.POW_FIRE_IMMORTAL_TICKS;                    
                   m_bUsingFireHelmet = true;
                   m_bUsingKnightHelmet = false;
                   GameWorld.m_bFireHelmetUsed = true;
                   GameWorld.m_bArmorUsed = true;
                   startDamageFx(); 
                   GameWorld.activateLightBeam(1);  
-                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, 51);
+                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_FIREHELMET);
                }
                //----------------------------------------------------------------------
             }
          }
-         else if(GameWorld.dynamicObjects[objIndex].nClassID == 127)
+         else if(GameWorld.dynamicObjects[objIndex].nClassID == LevObj.OBJ_FIREBALL_ID)
          {
             boolean bl_killed = false;
             if(m_fSpeedY >= 0)
@@ -2406,7 +2406,7 @@ public class Hero {
                //--------------- Marv with power-up ----------------     
                if(Settings.powNumberOfFireHelmets <= 0)  
                {        
-                  FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, 3);
+                  FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_FIREBALL);
                   ForceDeath(c_nAnimID_FireDeath);
                   game.playLauncher(75);
                   GameWorld.shiftXPos = m_nPosX - GameWorld.dynamicObjects[objIndex].m_nPosX;
@@ -2420,14 +2420,14 @@ public class Hero {
                else 
                {                        
                   Settings.powNumberOfFireHelmets--;
-                  m_nImmortalTicksPow = 2.5f;
+                  m_nImmortalTicksPow = Constants.POW_FIRE_IMMORTAL_TICKS;
                   m_bUsingFireHelmet = true;
                   GameWorld.m_bFireHelmetUsed = true;
                   m_bUsingKnightHelmet = false;
                   GameWorld.m_bArmorUsed = false;
                   startDamageFx(); 
                   GameWorld.activateLightBeam(1);  
-                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, 51);
+                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_FIREHELMET);
                }
                //----------------------------------------------------------------------
             }
@@ -2452,7 +2452,7 @@ public class Hero {
                       m_bUsingFireHelmet = false;
                       GameWorld.m_bFireHelmetUsed = false;
                       game.playLauncher(9);
-                      FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, 6);
+                      FlurryEventLogger.logMarvKilled(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_SWINGSTONE);
                       ForceDeath(c_nAnimID_SwingStoneDeath);
                       return COLLIS_RET_STOP;
                   }
@@ -2467,10 +2467,10 @@ public class Hero {
                   m_bUsingFireHelmet = false;
                   GameWorld.m_bFireHelmetUsed = false;
 
-                  m_nImmortalTicksPow = 2.0f;
+                  m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
                   startDamageFx();
                   GameWorld.activateLightBeam(0);
-                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, 52);
+                  FlurryEventLogger.logPowerupUsed(m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
                }
             }
          }
@@ -2496,12 +2496,12 @@ public class Hero {
                   {
                      // Bonus m_nParam codes: −1 is dynamite, −2 is a pickaxe, 0 is an extra life,
                      // and a positive value is a gem value, with 5000 meaning an idol.
-                     if(GameWorld.dynamicObjects[objIndex].m_nParam == -1 && !m_blDynamite && m_nPickAxe == 0f)
+                     if(GameWorld.dynamicObjects[objIndex].m_nParam == LevObj.c_shBonusDynamite && !m_blDynamite && m_nPickAxe == 0f)
                      {
                         m_blDynamite = true;
                         GameWorld.dynamicObjects[objIndex].m_blActive = false;
                      }
-                     if(GameWorld.dynamicObjects[objIndex].m_nParam == -2 && !m_blDynamite)
+                     if(GameWorld.dynamicObjects[objIndex].m_nParam == LevObj.c_shBonusPickAxe && !m_blDynamite)
                      {
                         m_nPickAxe = c_nPickAxeTime;
                         m_nPickAxeBlinkTimer = m_nPickAxeBlinkTimer_start;
@@ -2509,7 +2509,7 @@ public class Hero {
                         GameWorld.dynamicObjects[objIndex].m_blActive = false;
                      }
                   }
-                  if(GameWorld.dynamicObjects[objIndex].m_nParam == 0)
+                  if(GameWorld.dynamicObjects[objIndex].m_nParam == LevObj.c_shBonusXLife)
                   {
                      // Lives are capped at c_nMaxLives, but the bonus is consumed either way.
                      if(m_nLives < c_nMaxLives)
@@ -2517,13 +2517,13 @@ public class Hero {
                         m_nLives++;
                      }
                      GameWorld.dynamicObjects[objIndex].m_blActive = false;
-                     GameScreen.playSoundSfx(11);
+                     GameScreen.playSoundSfx(Constants.SOUND_EXTRA_LIFE);
                   }
                   if(GameWorld.dynamicObjects[objIndex].m_nParam > 0) 
                   {
                      GameWorld.dynamicObjects[objIndex].m_blActive = false;
                      GameWorld.m_nBonusGemsPickedUp++;
-                     if(GameWorld.dynamicObjects[objIndex].m_nParam == 5000) 
+                     if(GameWorld.dynamicObjects[objIndex].m_nParam == Constants.SCORE_DIAMOND_6) 
                      {
                          m_nTotalIdolCount++;
                          m_nTotalIdolCountCollectedInLevel++;
@@ -2534,7 +2534,7 @@ public class Hero {
                          m_nTotalGemCountCollectedInLevel += GameWorld.dynamicObjects[objIndex].m_nParam;
                      }
                      
-                     GameScreen.playSoundSfx(0);
+                     GameScreen.playSoundSfx(Constants.SOUND_BONUS);
                   }                  
                }
 	    }
@@ -2563,7 +2563,7 @@ public class Hero {
                // m_nParam 1 marks the active restart point. Touching a new one moves the spawn to
                // it, slightly above its base by a quarter of its height, and deactivates the
                // others.
-               if(GameWorld.dynamicObjects[objIndex].m_blActive && GameWorld.dynamicObjects[objIndex].m_nParam != 1)
+               if(GameWorld.dynamicObjects[objIndex].m_blActive && GameWorld.dynamicObjects[objIndex].m_nParam != LevObj.OBJ_SPAWN_POINT_ACTIVE)
                {
                   //Start position
                   game.playLauncher(82);
@@ -2571,14 +2571,14 @@ public class Hero {
                   // Spawn y is raised by a quarter of the restart-point animation height.
                   GameWorld.nStartY = (int) (GameWorld.dynamicObjects[objIndex].m_nPosY - GameWorld.dynamicObjects[objIndex].animationCurrent.GetAnimHeight() / 4);
                   setAllSpawnPointsToInactive();
-                  GameWorld.dynamicObjects[objIndex].m_nParam = 1;
+                  GameWorld.dynamicObjects[objIndex].m_nParam = LevObj.OBJ_SPAWN_POINT_ACTIVE;
                   GameWorld.dynamicObjects[objIndex].animationCurrent.SetFrame(0);
-                  GameWorld.dynamicObjects[objIndex].animationCurrent.nStateFlg &= ~4;
+                  GameWorld.dynamicObjects[objIndex].animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
                   //Tip
                   if(GameScreen.environmentSelected == 0 && m_nLevel == LEVEL_TIP_SHOW && GameScreen.currentTip < 5 && GameScreen.currentTip < GameScreen.levObjTutorialIds.length && GameScreen.levObjTutorialIds[GameScreen.currentTip] == -1)
                   {
                      GameScreen.levObjTutorialIds[GameScreen.currentTip] = GameWorld.dynamicObjects[objIndex].levObjId;
-                      GameScreen.nCurrentGameState = 28;
+                      GameScreen.nCurrentGameState = Constants.GAME_STATE_PRE_SHOW_TIP;
                   }
                }
             }            
@@ -2602,7 +2602,7 @@ public class Hero {
                m_bJumper = 1;
                game.playLauncher(11);
                m_bUsingSpring = true;
-               if((GameWorld.dynamicObjects[objIndex].animationCurrent.nStateFlg & 8) != 0)
+               if((GameWorld.dynamicObjects[objIndex].animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
                {
                   if(m_nCurAnimID == c_nAnimID_Fall) m_nTotalDropHeight = 0;
 
@@ -2626,7 +2626,7 @@ public class Hero {
                   }
                   m_nTotalDropHeight = 0;
                   GameWorld.dynamicObjects[objIndex].animationCurrent.Reset();
-                  GameScreen.playSoundSfx(8);
+                  GameScreen.playSoundSfx(Constants.SOUND_JUMP_SPRING);
                }
                // Tells the caller to stop the move, because the hero's y was set directly.
                return COLLIS_RET_NO_MOVING;
@@ -2637,7 +2637,7 @@ public class Hero {
             if(GameWorld.dynamicObjects[objIndex].nClassID == ScreenManager.ObjID.nObjID_Teleport)
             {
                // Cooldown after arriving at a teleport, so the hero is not sent straight back.
-               if(System.currentTimeMillis() - m_nTeleportOutTimer > 2000)
+               if(System.currentTimeMillis() - m_nTeleportOutTimer > Constants.c_TeleportOutCounter)
                {
                   objCurrentIndex = objIndex;
                   objTeleportNextIndex = GameWorld.GetNextTeleport(GameWorld.dynamicObjects[objCurrentIndex].m_nParam >> 8);
@@ -2655,7 +2655,7 @@ public class Hero {
                      m_nKeybMode = nModeTeleport;
                      m_blVisible = true;
                      m_blChangeAnimEnable = true;
-                     GameScreen.playSoundSfx(10);
+                     GameScreen.playSoundSfx(Constants.SOUND_TELEPORT);
                      setAnim(c_nAnimID_TeleportIn);
                   }     
                }                                                  
@@ -2788,9 +2788,9 @@ public class Hero {
         int len = GameWorld.dynamicObjects.length;
         for(int i=0; i<len; i++){
             if(GameWorld.dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_RestartPo){
-                GameWorld.dynamicObjects[i].m_nParam = 0;
+                GameWorld.dynamicObjects[i].m_nParam = LevObj.OBJ_SPAWN_POINT_INACTIVE;
                 GameWorld.dynamicObjects[i].animationCurrent.SetFrame(0);
-                GameWorld.dynamicObjects[i].animationCurrent.nStateFlg |= 4;
+                GameWorld.dynamicObjects[i].animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
             }
         }
     }
@@ -2829,7 +2829,7 @@ public class Hero {
                {
                   if(m_blDirRight) animationCurrent = animIdleRight;
                   else             animationCurrent = animIdleLeft;
-                  animationCurrent.nStateFlg &= ~4;
+                  animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
                   animationCurrent.Reset();
                   break;
                }
@@ -2837,12 +2837,12 @@ public class Hero {
                if(m_blDirRight) animationCurrent = animGoRight;
                else             animationCurrent = animGoLeft;
                animationCurrent.SetFrame(0);
-               animationCurrent.nStateFlg |= 4;
+               animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
                break;
             case c_nAnimID_Go:
                if(m_blDirRight) animationCurrent = animGoRight;
                else             animationCurrent = animGoLeft;
-               animationCurrent.nStateFlg &= ~4;
+               animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
                break;
             case c_nAnimID_Jump:
                if(m_blDirRight) animationCurrent = animJumpRight;
@@ -2852,7 +2852,7 @@ public class Hero {
                if(m_bJumpEnable)
                {
                   animationCurrent.SetFrame(0);
-                  animationCurrent.nStateFlg &= ~4;
+                  animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
                }
                break;
             case c_nAnimID_Fall:
@@ -2877,25 +2877,25 @@ public class Hero {
             case c_nAnimID_Turn:
                animationCurrent = animTurn;
                // Flag 2 selects the reversed playback of the shared turn and teleport animations.
-               if(!m_blDirRight) animationCurrent.nStateFlg |= 2;
-               else              animationCurrent.nStateFlg &= ~2;
+               if(!m_blDirRight) animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
+               else              animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
                animationCurrent.Reset();
                break;
             case c_nAnimID_TeleportIn:
                animationCurrent = animTeleport;
-               animationCurrent.nStateFlg &= ~2;
+               animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
                animationCurrent.Reset();
                break;
             case c_nAnimID_TeleportOut:
                animationCurrent = animTeleport;
-               animationCurrent.nStateFlg |= 2;
+               animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
                animationCurrent.Reset();
                break;
             case c_nAnimID_CannonCharging:
                if(m_blDirRight) animationCurrent = animCannonChRight;
                else             animationCurrent = animCannonChLeft;
                animationCurrent.Reset();
-               animationCurrent.nStateFlg |= 4;
+               animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
                break;
             case c_nAnimID_CannonFlying:
                animationCurrent = animCannonFlying;
@@ -2907,7 +2907,7 @@ public class Hero {
                break;
             case c_nAnimID_LadderPaused:
                animationCurrent = animClimbLadder;
-               animationCurrent.nStateFlg |= 4;
+               animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
                break;
             case c_nAnimID_LadderStartFinish:
                animationCurrent = animLadderStartFinish;
@@ -2920,7 +2920,7 @@ public class Hero {
                break;
             case c_nAnimID_Exit:
                animationCurrent = animMarvExit;
-               animationCurrent.nStateFlg &= ~2;
+               animationCurrent.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
                animationCurrent.Reset();
                break;
             case c_nAnimID_MonsterDeath:
