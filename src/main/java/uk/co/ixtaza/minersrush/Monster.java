@@ -92,7 +92,7 @@ public abstract class Monster {
 		res = GameWorld.IsIntersect(n_left, n_top, n_right, n_bottom, bl_vert, bl_right, bl_down, bl_paint);
 		// GameWorld.IsIntersect returns this value for an error. The method then returns false, so
 		// the move is treated as blocked.
-		if(res!=-252645136)//not the error result
+		if(res!=GameWorld.nRet_CantMove)//not the error result
 		{
 			// A nonzero result moves the monster vertically by that amount. A positive result also
 			// blocks the move.

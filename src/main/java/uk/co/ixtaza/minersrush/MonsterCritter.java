@@ -38,7 +38,7 @@ public class MonsterCritter extends Monster {
         for (int i = 0; i < animations.length; i++) {
             animations[i] = new Animation(Constants.ANIMATION_CRITTER[i]);
         }
-        currentAnimation = animations[0];
+        currentAnimation = animations[Constants.ANIMATION_CRITTER_MOVE_LEFT];
 
 
         m_fTargetSpeedX = 0;
@@ -91,7 +91,7 @@ public class MonsterCritter extends Monster {
             //
             // Automatic movement
             //
-            if (currentState != 5) {
+            if (currentState != STATE_DEAD) {
                 // A dying critter (state 5) no longer moves, but it stays active until its death
                 // animation ends.
                 MoveMonster(0, 0);
@@ -105,7 +105,7 @@ public class MonsterCritter extends Monster {
             //
             // Check finished
             //
-            if ((currentAnimation.nStateFlg & 8) == 8 && currentState == 5) {
+            if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE && currentState == STATE_DEAD) {
                 // Bit 8 of nStateFlg marks the end of the death animation. Only then is a dying
                 // critter deactivated.
                 isActive = false;
@@ -132,11 +132,11 @@ public class MonsterCritter extends Monster {
     public void onEnterState(byte newState) {
 
         switch (newState) {
-            case 0:
+            case STATE_PATROLING:
                 counter = 0;
                 break;
-            case 5:
-                currentAnimation = animations[1];
+            case STATE_DEAD:
+                currentAnimation = animations[Constants.ANIMATION_CRITTER_DEATH];
                 currentAnimation.Reset();
                 // The owner's live count drops here, once per death, which lets the emitter spawn
                 // again. Entering state 5 a second time would decrement the count again.
@@ -158,10 +158,10 @@ public class MonsterCritter extends Monster {
         boolean wxOnChase = true;
         int distance = 0;
         switch (checkState) {
-            case 2:
+            case STATE_ATTACKING:
                 distance = DISTANCE_ATTACKING;
                 break;
-            case 3:
+            case STATE_EVADING:
                 distance = DISTANCE_EVADING;
                 break;
         }
@@ -187,10 +187,10 @@ public class MonsterCritter extends Monster {
         int robotYFinish = (int) (Hero.m_nPosY);
 
         switch (checkState) {
-            case 2:
+            case STATE_ATTACKING:
                 if (Hero.m_nDeathTicks == 0) {
                     if (Hero.m_nImmortalTicks == 0) {
-                        if (Hero.m_nKeybMode == 0) {
+                        if (Hero.m_nKeybMode == Hero.nModeNormal) {
                             if ((leftEdgeBoundary < robotXFinish)
                                     && (robotXStart < rightEdgeBoundary)) {
                                 if ((robotXStart < rangeXFinish) && (robotXFinish > rangeXStart)) {
@@ -223,10 +223,10 @@ public class MonsterCritter extends Monster {
                 }
 
                 break;
-            case 3:
+            case STATE_EVADING:
                 if (Hero.m_nDeathTicks == 0) {
                     if (Hero.m_nImmortalTicks == 0) {
-                        if (Hero.m_nKeybMode == 0) {
+                        if (Hero.m_nKeybMode == Hero.nModeNormal) {
 
                             if ((robotXStart < rangeXFinish) && (robotXFinish > rangeXStart)) {
                                 if ((rangeYStart < robotYFinish) && (rangeYFinish > robotYStart)) {
@@ -258,7 +258,7 @@ public class MonsterCritter extends Monster {
     @Override
     public void checkIntersect() {
 
-        if (currentState != 5) {
+        if (currentState != STATE_DEAD) {
 
 
             // The horizontal half-extent uses the frame height, not the width.
@@ -280,7 +280,7 @@ public class MonsterCritter extends Monster {
             if ((Hero.m_nDeathTicks == 0) && ((Hero.m_nImmortalTicks == 0)
                     || ((Hero.m_nImmortalTicks > 0) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0)))) {
 
-                if (Hero.m_nKeybMode == 0 && posX >= marvXStart && posX <= marvXFinish
+                if (Hero.m_nKeybMode == Hero.nModeNormal && posX >= marvXStart && posX <= marvXFinish
                         && posY >= yStartMarv && posY <= yFinishMarv) {
                     isChecked = true;
                 } else {
@@ -307,7 +307,7 @@ public class MonsterCritter extends Monster {
                         // The 2 seconds of immortality
                         //
                         GameWorld.m_bArmorUsed = true;
-                        Hero.m_nImmortalTicksPow = 2.0F;
+                        Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
                         //
                         // Activate immortality special effect
                         //
@@ -316,21 +316,21 @@ public class MonsterCritter extends Monster {
                         //
                         // Add analytics information
                         //
-                        FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, 52);
+                        FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
                     }
 
                     // State 5 plays the death animation and decrements the owner's count through
                     // onEnterState.
-                    changeState((byte) 5);
+                    changeState(STATE_DEAD);
                     Hero.monsterKilled((byte) 4);
                 } else {
                     //
                     // Add analytics information
                     //
-                    FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
-                    FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, 35);
+                    FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
+                    FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_CRITTER);
                     // An unprotected hero dies and the critter returns to state 1.
-                    Hero.ForceDeath(20);
+                    Hero.ForceDeath(Hero.c_nAnimID_MonsterDeath);
 
                     changeState((byte) 1);
                 }

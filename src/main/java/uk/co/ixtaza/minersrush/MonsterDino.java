@@ -71,61 +71,61 @@ public class MonsterDino extends Monster {
         // mode is set to -1 first so that setMode(0) always sees a change and loads and resets the
         // walking-left animation.
         mode = -1;
-        setMode((byte) 0);
+        setMode(MODE_MOVE_LEFT);
 
-        changeState((byte) 1);
+        changeState(STATE_IDLE);
     }
 
     @Override
     public void update(GLScreen worldScreen, float deltaTime) {
         if (isActive) {
             switch (currentState) {
-                case 0:
+                case STATE_PATROLING:
                     // Evading takes priority over attacking. It needs the hero close (the smaller
                     // evade distance) and armed with dynamite or a pickaxe.
-                    if (isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
-                        changeState((byte) 3);
-                    } else if (isMarvWithInRange((byte) 2)) {
-                        changeState((byte) 2);
+                    if (isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
+                        changeState(STATE_EVADING);
+                    } else if (isMarvWithInRange(STATE_ATTACKING)) {
+                        changeState(STATE_ATTACKING);
                     } else {
                         int szx = (currentAnimation.GetCurFrmWidth() >> 1);
                         // Walking ends at the edge of the patrol span, pulled in by the easing
                         // distance, and the dino goes idle.
-                        if ((mode == 0 && (posX - szx <= leftEdgeBoundary + FP.toShort(stopDistance))) || (mode == 1 && (posX + szx >= rightEdgeBoundary - FP.toShort(stopDistance)))) {
-                            changeState((byte) 1);
+                        if ((mode == MODE_MOVE_LEFT && (posX - szx <= leftEdgeBoundary + FP.toShort(stopDistance))) || (mode == MODE_MOVE_RIGHT && (posX + szx >= rightEdgeBoundary - FP.toShort(stopDistance)))) {
+                            changeState(STATE_IDLE);
                         }
                     }
                     break;
 
-                case 1:
+                case STATE_IDLE:
                     int szx = (currentAnimation.GetCurFrmWidth() >> 1);
-                    if (isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
-                        changeState((byte) 3);
-                    } else if (isMarvWithInRange((byte) 2)) {
-                        changeState((byte) 2);
+                    if (isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
+                        changeState(STATE_EVADING);
+                    } else if (isMarvWithInRange(STATE_ATTACKING)) {
+                        changeState(STATE_ATTACKING);
                     } else {
                         counter--;
                         // Idle lasts only while counter is above 0. onEnterState sets it to 1, so
                         // idle ends on the next update and the dino walks away from the edge it
                         // faced.
                         if (counter <= 0) {
-                            changeState((byte) 0);
-                            if (mode == 4) {
+                            changeState(STATE_PATROLING);
+                            if (mode == MODE_IDLE_LEFT) {
                                 goToRight();
-                            } else if (mode == 5) {
+                            } else if (mode == MODE_IDLE_RIGHT) {
                                 goToLeft();
                             }
                         }
                     }
                     break;
 
-                case 2:
-                    if (isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
-                        changeState((byte) 3);
-                    } else if (isMarvWithInRange((byte) 2)) {
+                case STATE_ATTACKING:
+                    if (isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
+                        changeState(STATE_EVADING);
+                    } else if (isMarvWithInRange(STATE_ATTACKING)) {
                         int halfAnimationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
-                        if ((mode == 0 && (posX - halfAnimationWidth <= leftEdgeBoundary + FP.toShort(stopDistance))) || (mode == 1 && (posX + halfAnimationWidth >= rightEdgeBoundary - FP.toShort(stopDistance)))) {
-                            changeState((byte) 1);
+                        if ((mode == MODE_MOVE_LEFT && (posX - halfAnimationWidth <= leftEdgeBoundary + FP.toShort(stopDistance))) || (mode == MODE_MOVE_RIGHT && (posX + halfAnimationWidth >= rightEdgeBoundary - FP.toShort(stopDistance)))) {
+                            changeState(STATE_IDLE);
                         } else {
                             fb_counter--;
                             if (fb_counter <= 0) {
@@ -140,11 +140,11 @@ public class MonsterDino extends Monster {
                                     attackRight();
                                 }
                                 // the fireball is released near the end of the attack animation
-                                if ((currentAnimation == animations[2] || currentAnimation == animations[3]) && currentAnimation.nCurFrame > currentAnimation.getNumberOfFrames() - 4) {
+                                if ((currentAnimation == animations[Constants.ANIMATION_DINO_ATTACK_LEFT] || currentAnimation == animations[Constants.ANIMATION_DINO_ATTACK_RIGHT]) && currentAnimation.nCurFrame > currentAnimation.getNumberOfFrames() - 4) {
                                     LevObj fb = new LevObj();
                                     try {
                                         int sze = currentAnimation.GetCurFrmHeight() >> 1;
-                                        fb.Init(fireBallSpeed, 127, (short) (posX + currentAnimation.getAnchorPointX(0)), (short) (posY + currentAnimation.getAnchorPointY(0)), 0, null, null);
+                                        fb.Init(fireBallSpeed, LevObj.OBJ_FIREBALL_ID, (short) (posX + currentAnimation.getAnchorPointX(0)), (short) (posY + currentAnimation.getAnchorPointY(0)), 0, null, null);
                                         GameWorld.fireballObjects.add(fb);
                                     } catch (Exception e) {
                                     }
@@ -153,32 +153,32 @@ public class MonsterDino extends Monster {
                             }
                         }
                     } else {
-                        changeState((byte) 0);
+                        changeState(STATE_PATROLING);
                     }
                     break;
 
-                case 3:
-                    if (isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
+                case STATE_EVADING:
+                    if (isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0.0f)) {
                         int halfAnimationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
                         if (Hero.m_nPosX < posX) {
                             // The dino evades by walking away from the hero. If that side is
                             // already at the boundary, it idles facing the hero.
                             if (posX + halfAnimationWidth >= rightEdgeBoundary - FP.toShort(stopDistance)) {
                                 setIdleLeft();
-                            } else if (mode != 4) {
+                            } else if (mode != MODE_IDLE_LEFT) {
                                 goToRight();
                             }
                         } else if (Hero.m_nPosX > posX) {
                             if (posX - halfAnimationWidth <= leftEdgeBoundary + FP.toShort(stopDistance)) {
                                 setIdleRight();
-                            } else if (mode != 5) {
+                            } else if (mode != MODE_IDLE_RIGHT) {
                                 goToLeft();
                             }
                         }
-                    } else if (isMarvWithInRange((byte) 2)) {
-                        changeState((byte) 2);
+                    } else if (isMarvWithInRange(STATE_ATTACKING)) {
+                        changeState(STATE_ATTACKING);
                     } else {
-                        changeState((byte) 0);
+                        changeState(STATE_PATROLING);
                     }
                     break;
             }
@@ -190,7 +190,7 @@ public class MonsterDino extends Monster {
     private void move() {
         // Modes 7 and 8 are the attack animations. The dino stays in place while attacking, so
         // lPosX does not change.
-        if (mode != 7 && mode != 8) {
+        if (mode != MODE_ATTACK_LEFT && mode != MODE_ATTACK_RIGHT) {
             // Speeding up reads the factor at correctionIndex and then increments it, running
             // 0,1,2,3 and stopping at 4. Slowing down decrements first, running 3,2,1,0 and
             // stopping at 0, so the last step leaves lStepX at exactly 0.
@@ -216,8 +216,8 @@ public class MonsterDino extends Monster {
         // modeNext is the requested mode and mode is the current one. A turn or stop only takes
         // place once any slowdown has finished and lStepX is 0. Until then, each update keeps
         // asking for deceleration.
-        if (modeNext == 0) {
-            if (mode == 0) {
+        if (modeNext == MODE_MOVE_LEFT) {
+            if (mode == MODE_MOVE_LEFT) {
                 if (lStepX == 0) {
                     // When starting to walk left, the position is nudged by
                     // TURNING_CORRECTION_STEP. lStep is set before the speed-up begins because
@@ -226,89 +226,89 @@ public class MonsterDino extends Monster {
                     lStep = -FP.toFP(STEP);
                     setIncreasingCorrection();
                 }
-            } else if (mode == 1 || mode == 3 || mode == 5 || mode == 8) {
+            } else if (mode == MODE_MOVE_RIGHT || mode == MODE_TURN_RIGHT || mode == MODE_IDLE_RIGHT || mode == MODE_ATTACK_RIGHT) {
                 if (!correctionActivated && lStepX == 0) {
                     lPosX -= FP.toFP(TURNING_CORRECTION_STEP);
                     // Facing right and stopped: it plays the turn animation (mode 2) first, and
                     // the flag check below then switches to walking left.
-                    setMode((byte) 2);
+                    setMode(MODE_TURN_LEFT);
                 } else {
                     setDecreasingCorrection();
                 }
-            } else if (mode == 4 || mode == 7) {
-                setMode((byte) 0);
+            } else if (mode == MODE_IDLE_LEFT || mode == MODE_ATTACK_LEFT) {
+                setMode(MODE_MOVE_LEFT);
             }
-        } else if (modeNext == 1) {
-            if (mode == 1) {
+        } else if (modeNext == MODE_MOVE_RIGHT) {
+            if (mode == MODE_MOVE_RIGHT) {
                 if (lStepX == 0) {
                     lPosX += FP.toFP(TURNING_CORRECTION_STEP);
                     lStep = FP.toFP(STEP);
                     setIncreasingCorrection();
                 }
-            } else if (mode == 0 || mode == 2 || mode == 4 || mode == 7) {
+            } else if (mode == MODE_MOVE_LEFT || mode == MODE_TURN_LEFT || mode == MODE_IDLE_LEFT || mode == MODE_ATTACK_LEFT) {
                 if (!correctionActivated && lStepX == 0) {
                     lPosX += FP.toFP(TURNING_CORRECTION_STEP);
-                    setMode((byte) 3);
+                    setMode(MODE_TURN_RIGHT);
                 } else {
                     setDecreasingCorrection();
                 }
-            } else if (mode == 5 || mode == 8) {
-                setMode((byte) 1);
+            } else if (mode == MODE_IDLE_RIGHT || mode == MODE_ATTACK_RIGHT) {
+                setMode(MODE_MOVE_RIGHT);
             }
-        } else if (modeNext == 4) {
-            if (mode == 0) {
+        } else if (modeNext == MODE_IDLE_LEFT) {
+            if (mode == MODE_MOVE_LEFT) {
                 if (!correctionActivated && lStepX == 0) {
-                    setMode((byte) 4);
+                    setMode(MODE_IDLE_LEFT);
                 } else {
                     setDecreasingCorrection();
                 }
-            } else if (mode == 1 || mode == 5) {
+            } else if (mode == MODE_MOVE_RIGHT || mode == MODE_IDLE_RIGHT) {
                 if (!correctionActivated && lStepX == 0) {
-                    setMode((byte) 2);
-                } else {
-                    setDecreasingCorrection();
-                }
-            }
-        } else if (modeNext == 5) {
-            if (mode == 1) {
-                if (!correctionActivated && lStepX == 0) {
-                    setMode((byte) 5);
-                } else {
-                    setDecreasingCorrection();
-                }
-            } else if (mode == 0 || mode == 4) {
-                if (!correctionActivated && lStepX == 0) {
-                    setMode((byte) 3);
+                    setMode(MODE_TURN_LEFT);
                 } else {
                     setDecreasingCorrection();
                 }
             }
-        } else if (modeNext == 7) {
-            if (mode == 1 || mode == 3 || mode == 5 || mode == 8) {
+        } else if (modeNext == MODE_IDLE_RIGHT) {
+            if (mode == MODE_MOVE_RIGHT) {
+                if (!correctionActivated && lStepX == 0) {
+                    setMode(MODE_IDLE_RIGHT);
+                } else {
+                    setDecreasingCorrection();
+                }
+            } else if (mode == MODE_MOVE_LEFT || mode == MODE_IDLE_LEFT) {
+                if (!correctionActivated && lStepX == 0) {
+                    setMode(MODE_TURN_RIGHT);
+                } else {
+                    setDecreasingCorrection();
+                }
+            }
+        } else if (modeNext == MODE_ATTACK_LEFT) {
+            if (mode == MODE_MOVE_RIGHT || mode == MODE_TURN_RIGHT || mode == MODE_IDLE_RIGHT || mode == MODE_ATTACK_RIGHT) {
                 if (!correctionActivated && lStepX == 0) {
                     lPosX -= FP.toFP(TURNING_CORRECTION_STEP);
-                    setMode((byte) 2);
+                    setMode(MODE_TURN_LEFT);
                 } else {
                     setDecreasingCorrection();
                 }
             } else {
-                setMode((byte) 7);
+                setMode(MODE_ATTACK_LEFT);
             }
-        } else if (modeNext == 8) {
-            if (mode == 0 || mode == 2 || mode == 4 || mode == 7) {
+        } else if (modeNext == MODE_ATTACK_RIGHT) {
+            if (mode == MODE_MOVE_LEFT || mode == MODE_TURN_LEFT || mode == MODE_IDLE_LEFT || mode == MODE_ATTACK_LEFT) {
                 if (!correctionActivated && lStepX == 0) {
                     lPosX += FP.toFP(TURNING_CORRECTION_STEP);
-                    setMode((byte) 3);
+                    setMode(MODE_TURN_RIGHT);
                 } else {
                     setDecreasingCorrection();
                 }
             } else {
-                setMode((byte) 8);
+                setMode(MODE_ATTACK_RIGHT);
             }
 
         }
         // In state 5 the dino is dying, so posX is frozen at its last value.
-        if (currentState != 5) {
+        if (currentState != STATE_DEAD) {
             posX = FP.toShort(lPosX);
         }
 
@@ -316,25 +316,25 @@ public class MonsterDino extends Monster {
         // The flag bit 8 is checked after Tick. A finished attack goes back to walking the same
         // way. A finished turn becomes walking. A finished death deactivates the monster. Idle
         // modes are held on their last frame.
-        if ((currentAnimation.nStateFlg & 8) == 8) {
-            if (mode == 7 || mode == 8) {
-                currentAnimation.nStateFlg |= 4;
+        if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) {
+            if (mode == MODE_ATTACK_LEFT || mode == MODE_ATTACK_RIGHT) {
+                currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
                 currentAnimation.SetFrame(0);
-                if (mode == 7) {
+                if (mode == MODE_ATTACK_LEFT) {
                     goToLeft();
-                    setMode((byte) 0);
-                } else if (mode == 8) {
+                    setMode(MODE_MOVE_LEFT);
+                } else if (mode == MODE_ATTACK_RIGHT) {
                     goToRight();
-                    setMode((byte) 1);
+                    setMode(MODE_MOVE_RIGHT);
                 }
-            } else if (mode == 2) {
-                setMode((byte) 0);
-            } else if (mode == 3) {
-                setMode((byte) 1);
-            } else if (mode == 6) {
+            } else if (mode == MODE_TURN_LEFT) {
+                setMode(MODE_MOVE_LEFT);
+            } else if (mode == MODE_TURN_RIGHT) {
+                setMode(MODE_MOVE_RIGHT);
+            } else if (mode == MODE_DEATH) {
                 isActive = false;
-            } else if (mode == 4 || mode == 5) {
-                currentAnimation.nStateFlg |= 4;
+            } else if (mode == MODE_IDLE_LEFT || mode == MODE_IDLE_RIGHT) {
+                currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
                 currentAnimation.SetLastFrame();
             }
         }
@@ -361,34 +361,34 @@ public class MonsterDino extends Monster {
         if (mode != _Mode) {
             mode = _Mode;
             switch (mode) {
-                case 0:
-                    currentAnimation = animations[0];
+                case MODE_MOVE_LEFT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_MOVE_LEFT];
                     currentAnimation.Reset();
                     break;
-                case 1:
-                    currentAnimation = animations[1];
+                case MODE_MOVE_RIGHT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_MOVE_RIGHT];
                     currentAnimation.Reset();
                     break;
-                case 6:
-                    currentAnimation = animations[4];
+                case MODE_DEATH:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_DEATH];
                     currentAnimation.Reset();
                     break;
-                case 7:
-                    currentAnimation = animations[2];
+                case MODE_ATTACK_LEFT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_ATTACK_LEFT];
                     currentAnimation.Reset();
                     break;
-                case 8:
-                    currentAnimation = animations[3];
+                case MODE_ATTACK_RIGHT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_ATTACK_RIGHT];
                     currentAnimation.Reset();
                     break;
-                case 2:
-                    currentAnimation = animations[5];
-                    currentAnimation.nStateFlg |= 2;
+                case MODE_TURN_LEFT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_TURN];
+                    currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
                     currentAnimation.Reset();
                     break;
-                case 3:
-                    currentAnimation = animations[5];
-                    currentAnimation.nStateFlg &= ~2;
+                case MODE_TURN_RIGHT:
+                    currentAnimation = animations[Constants.ANIMATION_DINO_TURN];
+                    currentAnimation.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
                     currentAnimation.Reset();
                     break;
             }
@@ -396,38 +396,38 @@ public class MonsterDino extends Monster {
     }
 
     private void attackLeft() {
-        if (modeNext != 7) {
-            modeNext = 7;
+        if (modeNext != MODE_ATTACK_LEFT) {
+            modeNext = MODE_ATTACK_LEFT;
         }
     }
 
     private void attackRight() {
-        if (modeNext != 8) {
-            modeNext = 8;
+        if (modeNext != MODE_ATTACK_RIGHT) {
+            modeNext = MODE_ATTACK_RIGHT;
         }
     }
 
     private void goToLeft() {
-        if (modeNext != 0) {
-            modeNext = 0;
+        if (modeNext != MODE_MOVE_LEFT) {
+            modeNext = MODE_MOVE_LEFT;
         }
     }
 
     private void goToRight() {
-        if (modeNext != 1) {
-            modeNext = 1;
+        if (modeNext != MODE_MOVE_RIGHT) {
+            modeNext = MODE_MOVE_RIGHT;
         }
     }
 
     private void setIdleLeft() {
-        if (modeNext != 4) {
-            modeNext = 4;
+        if (modeNext != MODE_IDLE_LEFT) {
+            modeNext = MODE_IDLE_LEFT;
         }
     }
 
     private void setIdleRight() {
-        if (modeNext != 5) {
-            modeNext = 5;
+        if (modeNext != MODE_IDLE_RIGHT) {
+            modeNext = MODE_IDLE_RIGHT;
         }
     }
 
@@ -439,36 +439,36 @@ public class MonsterDino extends Monster {
     @Override
     public void onEnterState(byte _enterState) {
         switch (_enterState) {
-            case 0:
+            case STATE_PATROLING:
                 counter = 0;
                 int halfAnimationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
                 // On entering walk from an idle or attack facing left, the dino keeps going left
                 // unless it is already at the left edge, in which case it heads right. The
                 // right-facing case mirrors this.
-                if (mode == 4 || modeNext == 4 || mode == 7 || modeNext == 7) {
+                if (mode == MODE_IDLE_LEFT || modeNext == MODE_IDLE_LEFT || mode == MODE_ATTACK_LEFT || modeNext == MODE_ATTACK_LEFT) {
                     if ((posX - halfAnimationWidth <= leftEdgeBoundary + FP.toShort(stopDistance)))
                         goToRight();
                     else
                         goToLeft();
-                } else if (mode == 5 || modeNext == 5 || mode == 8 || modeNext == 8) {
+                } else if (mode == MODE_IDLE_RIGHT || modeNext == MODE_IDLE_RIGHT || mode == MODE_ATTACK_RIGHT || modeNext == MODE_ATTACK_RIGHT) {
                     if ((posX + halfAnimationWidth >= rightEdgeBoundary - FP.toShort(stopDistance)))
                         goToLeft();
                     else
                         goToRight();
                 }
                 break;
-            case 1:
+            case STATE_IDLE:
                 counter = 1;
-                if (mode == 0 || mode == 2) {
+                if (mode == MODE_MOVE_LEFT || mode == MODE_TURN_LEFT) {
                     setIdleLeft();
-                } else if (mode == 1 || mode == 3) {
+                } else if (mode == MODE_MOVE_RIGHT || mode == MODE_TURN_RIGHT) {
                     setIdleRight();
                 }
                 break;
-            case 5:
+            case STATE_DEAD:
                 // Dying clears lStep so no further easing can move the dino.
                 lStep = 0;
-                setMode((byte) 6);
+                setMode(MODE_DEATH);
                 break;
         }
     }
@@ -480,10 +480,10 @@ public class MonsterDino extends Monster {
     private boolean isMarvWithInRange(byte _state) {
         int _distX = 0;
         switch (_state) {
-            case 2:
+            case STATE_ATTACKING:
                 _distX = DISTANCE_ATTACKING;
                 break;
-            case 3:
+            case STATE_EVADING:
                 _distX = DISTANCE_EVADING;
                 break;
         }
@@ -508,18 +508,18 @@ public class MonsterDino extends Monster {
 
         boolean result = false;
         switch (_state) {
-            case 2:
+            case STATE_ATTACKING:
                 // For attacking, the hero's feet must be level with the dino's base or up to 2 px
                 // above it, so the hero counts only when on the same floor. The hero must also be
                 // alive, not immortal and at keyboard mode 0.
-                if (Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && Hero.m_nKeybMode == 0 && leftEdgeBoundary < marvRectX2 && marvRectX1 < rightEdgeBoundary && marvRectX1 < areaMarvToCheck_maxX && marvRectX2 > areaMarvToCheck_minX && posY >= marvRectY2 && posY <= marvRectY2 + 2) {
+                if (Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && Hero.m_nKeybMode == Hero.nModeNormal && leftEdgeBoundary < marvRectX2 && marvRectX1 < rightEdgeBoundary && marvRectX1 < areaMarvToCheck_maxX && marvRectX2 > areaMarvToCheck_minX && posY >= marvRectY2 && posY <= marvRectY2 + 2) {
                     result = true;
                 }
                 break;
-            case 3:
+            case STATE_EVADING:
                 // For evading, only the rectangles have to overlap, from the dino's base up to its
                 // frame height. A hero in mid-air still counts.
-                if (Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && Hero.m_nKeybMode == 0 && marvRectX1 < areaMarvToCheck_maxX && marvRectX2 > areaMarvToCheck_minX && marvRectY1 < areaMarvToCheck_maxY && marvRectY2 > areaMarvToCheck_minY) {
+                if (Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && Hero.m_nKeybMode == Hero.nModeNormal && marvRectX1 < areaMarvToCheck_maxX && marvRectX2 > areaMarvToCheck_minX && marvRectY1 < areaMarvToCheck_maxY && marvRectY2 > areaMarvToCheck_minY) {
                     result = true;
                 }
                 break;
@@ -530,7 +530,7 @@ public class MonsterDino extends Monster {
 
     @Override
     public void checkIntersect() {
-        if (currentState != 5) {
+        if (currentState != STATE_DEAD) {
             int monsterScreenX1 = (int) (posX - (currentAnimation.GetCurFrmHeight() >> 1));
             int monsterScreenX2 = (int) (posX + (currentAnimation.GetCurFrmHeight() >> 1));
 
@@ -550,7 +550,7 @@ public class MonsterDino extends Monster {
             }
             // A touch counts only when the hero is on the ground (m_bJumpEnable), horizontally
             // overlaps the dino and stands level with its base within 2 px.
-            if (marvIntersectsDino && Hero.m_bJumpEnable && Hero.m_nKeybMode == 0 && marvRectX1 < monsterScreenX2 && marvRectX2 > monsterScreenX1 && posY >= marvRectY2 && posY <= marvRectY2 + 2) {
+            if (marvIntersectsDino && Hero.m_bJumpEnable && Hero.m_nKeybMode == Hero.nModeNormal && marvRectX1 < monsterScreenX2 && marvRectX2 > monsterScreenX1 && posY >= marvRectY2 && posY <= marvRectY2 + 2) {
                 marvIntersectsDino = true;
             } else {
                 marvIntersectsDino = false;
@@ -565,20 +565,20 @@ public class MonsterDino extends Monster {
                         Hero.m_bUsingFireHelmet = false;
                         GameWorld.m_bFireHelmetUsed = false;
                         GameWorld.m_bArmorUsed = true;
-                        Hero.m_nImmortalTicksPow = 2.0f;
+                        Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
                         Hero.startDamageFx();
                         GameWorld.activateLightBeam(0);
-                        FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, 52);
+                        FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
                     }
-                    changeState((byte) 5);
-                    Hero.monsterKilled((byte) 3);
+                    changeState(STATE_DEAD);
+                    Hero.monsterKilled(Constants.TYPE_MONSTER_DINO);
 
                 } else {
-                    FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
-                    FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, 34);
+                    FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
+                    FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_DRAGONDINO);
                     // Otherwise the hero dies and the dino goes idle instead of dying.
-                    Hero.ForceDeath(20);
-                    changeState((byte) 1);
+                    Hero.ForceDeath(Hero.c_nAnimID_MonsterDeath);
+                    changeState(STATE_IDLE);
                 }
             }
         }

@@ -126,7 +126,7 @@ public class MonsterDragonFly extends Monster
         {
             animations[i] = new Animation(Constants.ANIMATION_DRAGON[i]);
         }
-        currentAnimation = animations[0];
+        currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_LEFT];
 
         monsterWidth = (short) currentAnimation.GetCurFrmWidth();
         monsterHeight = (short) currentAnimation.GetCurFrmHeight();
@@ -134,11 +134,11 @@ public class MonsterDragonFly extends Monster
         wayBlocked = WAY_NONE;
         wayCurrent = WAY_NONE;
 
-        mode = 0;
+        mode = MODE_MOVE_LEFT;
         nextCheckPointIndex = 0;
         nextCheckPointDir = 1;
         getNextCheckPoint();
-        changeState((byte) 0);
+        changeState(STATE_PATROLING);
     }
 
     @Override
@@ -148,16 +148,16 @@ public class MonsterDragonFly extends Monster
         {
             switch (currentState)
             {
-                case 0:	//	Patrol
+                case STATE_PATROLING:	//	Patrol
                     // Evading takes priority over attacking. The monster only evades when the hero
                     // carries dynamite or a pickaxe, which can kill it on contact.
                     if (isMarvWithInRange(DISTANCE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0))
                     {
-                        changeState((byte) 3);
+                        changeState(STATE_EVADING);
                     }
                     else if (isMarvWithInRange(DISTANCE_ATTACKING))
                     {
-                        changeState((byte) 2);
+                        changeState(STATE_ATTACKING);
                     }
                     else
                     {
@@ -176,14 +176,14 @@ public class MonsterDragonFly extends Monster
                     }
                     break;
 
-                case 1:	//	Wait
+                case STATE_IDLE:	//	Wait
                     if (isMarvWithInRange(DISTANCE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0))
                     {
-                        changeState((byte) 3);
+                        changeState(STATE_EVADING);
                     }
                     else if (isMarvWithInRange(DISTANCE_ATTACKING))
                     {
-                        changeState((byte) 2);
+                        changeState(STATE_ATTACKING);
                     }
                     else
                     {
@@ -191,15 +191,15 @@ public class MonsterDragonFly extends Monster
 
                         if (counter >= STATE_IDLE_WAIT_TICKS)
                         {
-                            changeState((byte) 0);
+                            changeState(STATE_PATROLING);
                         }
                     }
                     break;
 
-                case 2:	//	Attack
+                case STATE_ATTACKING:	//	Attack
                     if (isMarvWithInRange(DISTANCE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0))
                     {
-                        changeState((byte) 3);
+                        changeState(STATE_EVADING);
                     }
                     else if (isMarvWithInRange(DISTANCE_ATTACKING))
                     {
@@ -217,11 +217,11 @@ public class MonsterDragonFly extends Monster
                     }
                     else
                     {
-                        changeState((byte) 1);
+                        changeState(STATE_IDLE);
                     }
                     break;
 
-                case 3:	//	Evade
+                case STATE_EVADING:	//	Evade
                     if (isMarvWithInRange(DISTANCE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0))
                     {
                         //	Unlock ways
@@ -406,11 +406,11 @@ public class MonsterDragonFly extends Monster
                     else
                         if (isMarvWithInRange(DISTANCE_ATTACKING))
                         {
-                            changeState((byte) 2);
+                            changeState(STATE_ATTACKING);
                         }
                         else
                         {
-                            changeState((byte) 1);
+                            changeState(STATE_IDLE);
                         }
                     break;
 
@@ -419,12 +419,12 @@ public class MonsterDragonFly extends Monster
 
                     if (isMarvWithInRange(DISTANCE_EVADING) && (Hero.m_blDynamite || Hero.m_nPickAxe > 0))
                     {
-                        changeState((byte) 3);
+                        changeState(STATE_EVADING);
                     }
                     else
                         if (isMarvWithInRange(DISTANCE_ATTACKING))
                         {
-                            changeState((byte) 2);
+                            changeState(STATE_ATTACKING);
                         }
                         else
                         {
@@ -447,7 +447,7 @@ public class MonsterDragonFly extends Monster
                                     goalPosY = getY(path[nextCheckPointIndex]);
                                     goTo(goalPosX, goalPosY, true);
 
-                                    changeState((byte) 0);
+                                    changeState(STATE_PATROLING);
                                     break;
                                 }
                             }
@@ -738,37 +738,37 @@ public class MonsterDragonFly extends Monster
             currentAnimation.Tick();
 
             //	Animation finished
-            if ((currentAnimation.nStateFlg & 1 << 3) != 0)
+            if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
             {
                 // The death animation ending deactivates the monster, which stops both update and
                 // move.
-                if (currentState == 5)
+                if (currentState == STATE_DEAD)
                 {
                     isActive = false;
                 }
                 else
-                    if (currentState == 2)
+                    if (currentState == STATE_ATTACKING)
                     {
-                        if (mode == 2)
+                        if (mode == MODE_TURN_LEFT)
                         {
-                            moveLeft((byte) 2);
+                            moveLeft(Constants.ANIMATION_DRAGON_ATTACK_LEFT);
                         }
                         else
-                            if (mode == 3)
+                            if (mode == MODE_TURN_RIGHT)
                             {
-                                moveRight((byte) 3);
+                                moveRight(Constants.ANIMATION_DRAGON_ATTACK_RIGHT);
                             }
                     }
                     else
                     {
-                        if (mode == 2)
+                        if (mode == MODE_TURN_LEFT)
                         {
-                            moveLeft((byte) 0);
+                            moveLeft(Constants.ANIMATION_DRAGON_MOVE_LEFT);
                         }
                         else
-                            if (mode == 3)
+                            if (mode == MODE_TURN_RIGHT)
                             {
-                                moveRight((byte) 1);
+                                moveRight(Constants.ANIMATION_DRAGON_MOVE_RIGHT);
                             }
                     }
             }
@@ -816,7 +816,7 @@ public class MonsterDragonFly extends Monster
     {
         switch (prevState)
         {
-            case 3:
+            case STATE_EVADING:
                 wayBlocked = WAY_NONE;
                 wayCurrent = WAY_NONE;
                 break;
@@ -838,16 +838,16 @@ public class MonsterDragonFly extends Monster
     {
         switch (newState)
         {
-            case 0:
-                if (mode == 0 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[0])
+            case STATE_PATROLING:
+                if (mode == MODE_MOVE_LEFT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_LEFT])
                 {
-                    currentAnimation = animations[0];
+                    currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_LEFT];
                     currentAnimation.Reset();
                 }
                 else
-                    if (mode == 1 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[1])
+                    if (mode == MODE_MOVE_RIGHT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_RIGHT])
                     {
-                        currentAnimation = animations[1];
+                        currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_RIGHT];
                         currentAnimation.Reset();
                     }
 
@@ -960,7 +960,7 @@ public class MonsterDragonFly extends Monster
                     // to patrol after STATE_IDLE_WAIT_TICKS ticks.
                     if (!isReachableCheckPoint)
                     {
-                        changeState((byte) 1);
+                        changeState(STATE_IDLE);
                     }
                 }
                 else
@@ -1004,68 +1004,68 @@ public class MonsterDragonFly extends Monster
                 }
                 break;
 
-            case 1:
+            case STATE_IDLE:
                 counter = 0;
 
                 goTo(WAY_NONE);
 
-                if (mode == 0 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[0])
+                if (mode == MODE_MOVE_LEFT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_LEFT])
                 {
-                    currentAnimation = animations[0];
+                    currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_LEFT];
                     currentAnimation.Reset();
                 }
                 else
-                    if (mode == 1 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[1])
+                    if (mode == MODE_MOVE_RIGHT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_RIGHT])
                     {
-                        currentAnimation = animations[1];
+                        currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_RIGHT];
                         currentAnimation.Reset();
                     }
                 break;
 
-            case 5:
+            case STATE_DEAD:
                 goTo(WAY_NONE);
 
                 // Mode 6 matches none of the turn checks, so neither turnLeft nor turnRight
                 // changes the death animation.
-                currentAnimation = animations[4];
-                mode = 6;
+                currentAnimation = animations[Constants.ANIMATION_DRAGON_DEATH];
+                mode = MODE_DEATH;
                 break;
 
-            case 2:
+            case STATE_ATTACKING:
                 wayBlocked = WAY_NONE;
                 wayCurrent = WAY_NONE;
 
                 goTo((short) (int) Hero.m_nPosX, (short) (int) (Hero.m_nPosY - (Hero.animationCurrent.GetCurFrmHeight() >> 1)), true);
 
-                if (mode == 0 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[2])
+                if (mode == MODE_MOVE_LEFT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_ATTACK_LEFT])
                 {
-                    currentAnimation = animations[2];
+                    currentAnimation = animations[Constants.ANIMATION_DRAGON_ATTACK_LEFT];
                     currentAnimation.Reset();
                 }
                 else
-                    if (mode == 1 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[3])
+                    if (mode == MODE_MOVE_RIGHT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_ATTACK_RIGHT])
                     {
-                        currentAnimation = animations[3];
+                        currentAnimation = animations[Constants.ANIMATION_DRAGON_ATTACK_RIGHT];
                         currentAnimation.Reset();
                     }
 
                 lStep = FP.toFP((int) STEP_STATE_ATTACKING);
                 break;
 
-            case 3:
+            case STATE_EVADING:
                 wayBlocked = WAY_NONE;
                 wayCurrent = WAY_NONE;
                 wallCurrent = OBSTACLE_NONE;
 
-                if (mode == 0 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[2])
+                if (mode == MODE_MOVE_LEFT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_ATTACK_LEFT])
                 {
-                    currentAnimation = animations[2];
+                    currentAnimation = animations[Constants.ANIMATION_DRAGON_ATTACK_LEFT];
                     currentAnimation.Reset();
                 }
                 else
-                    if (mode == 1 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[3])
+                    if (mode == MODE_MOVE_RIGHT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_ATTACK_RIGHT])
                     {
-                        currentAnimation = animations[3];
+                        currentAnimation = animations[Constants.ANIMATION_DRAGON_ATTACK_RIGHT];
                         currentAnimation.Reset();
                     }
 
@@ -1078,15 +1078,15 @@ public class MonsterDragonFly extends Monster
                 wallNext = OBSTACLE_NONE;
                 wallCurrent = OBSTACLE_NONE;
 
-                if (mode == 0 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[0])
+                if (mode == MODE_MOVE_LEFT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_LEFT])
                 {
-                    currentAnimation = animations[0];
+                    currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_LEFT];
                     currentAnimation.Reset();
                 }
                 else
-                    if (mode == 1 && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[1])
+                    if (mode == MODE_MOVE_RIGHT && currentAnimation.nAnimID != Constants.ANIMATION_DRAGON[Constants.ANIMATION_DRAGON_MOVE_RIGHT])
                     {
-                        currentAnimation = animations[1];
+                        currentAnimation = animations[Constants.ANIMATION_DRAGON_MOVE_RIGHT];
                         currentAnimation.Reset();
                     }
 
@@ -1282,7 +1282,7 @@ public class MonsterDragonFly extends Monster
         currentAnimation = animations[animationId];
         currentAnimation.Reset();
 
-        mode = 0;
+        mode = MODE_MOVE_LEFT;
     }
 
     private void moveRight(byte animationId)
@@ -1290,7 +1290,7 @@ public class MonsterDragonFly extends Monster
         currentAnimation = animations[animationId];
         currentAnimation.Reset();
 
-        mode = 1;
+        mode = MODE_MOVE_RIGHT;
     }
 
     /**
@@ -1300,56 +1300,56 @@ public class MonsterDragonFly extends Monster
      */
     private void turnLeft()
     {
-        if (mode != 0 && mode != 2)
+        if (mode != MODE_MOVE_LEFT && mode != MODE_TURN_LEFT)
         {
             switch (currentState)
             {
-                case 0:
+                case STATE_PATROLING:
                 case 6:
                     // This moveLeft only sets the loop animation, which is replaced right away.
                     // Its lasting effect is that mode is briefly 0.
-                    moveLeft((byte) 0);
+                    moveLeft(Constants.ANIMATION_DRAGON_MOVE_LEFT);
                     break;
 
-                case 2:
-                case 3:
-                    moveLeft((byte) 2);
+                case STATE_ATTACKING:
+                case STATE_EVADING:
+                    moveLeft(Constants.ANIMATION_DRAGON_ATTACK_LEFT);
                     break;
 
                 default:
                     break;
             }
             //	Play the turn animation mirrored
-            currentAnimation = animations[5];
-            currentAnimation.nStateFlg |= 1 << 1;
+            currentAnimation = animations[Constants.ANIMATION_DRAGON_TURN];
+            currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
             currentAnimation.Reset();
-            mode = 2;
+            mode = MODE_TURN_LEFT;
         }
     }
 
     private void turnRight()
     {
-        if (mode != 1 && mode != 3)
+        if (mode != MODE_MOVE_RIGHT && mode != MODE_TURN_RIGHT)
         {
             switch (currentState)
             {
-                case 0:
+                case STATE_PATROLING:
                 case 6:
-                    moveRight((byte) 1);
+                    moveRight(Constants.ANIMATION_DRAGON_MOVE_RIGHT);
                     break;
 
-                case 2:
-                case 3:
-                    moveRight((byte) 3);
+                case STATE_ATTACKING:
+                case STATE_EVADING:
+                    moveRight(Constants.ANIMATION_DRAGON_ATTACK_RIGHT);
                     break;
 
                 default:
                     break;
             }
-            currentAnimation = animations[5];
-            currentAnimation.nStateFlg &= ~(1 << 1);
+            currentAnimation = animations[Constants.ANIMATION_DRAGON_TURN];
+            currentAnimation.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
             currentAnimation.Reset();
-            mode = 3;
+            mode = MODE_TURN_RIGHT;
         }
     }
 
@@ -1408,13 +1408,13 @@ public class MonsterDragonFly extends Monster
         {
             if (Hero.m_blDirRight)
             {
-                marvRight += Hero.animItemPickAxeRight.GetCurFrmWidth() + Hero.animItemPickAxeRight.getLayerProperty(0, (byte) 1);
+                marvRight += Hero.animItemPickAxeRight.GetCurFrmWidth() + Hero.animItemPickAxeRight.getLayerProperty(0, Constants.LAYERPROPERTY_OFFSET_X);
             }
             else
             {
                 // On the left side the item offset is added to marvLeft, not subtracted, unlike
                 // the dynamite case.
-                marvLeft += Hero.animItemPickAxeleft.getLayerProperty(0, (byte) 1) - 1;
+                marvLeft += Hero.animItemPickAxeleft.getLayerProperty(0, Constants.LAYERPROPERTY_OFFSET_X) - 1;
             }
         }
 
@@ -1486,7 +1486,7 @@ public class MonsterDragonFly extends Monster
                 marvPosY = (marvTop + marvBottom) >> 1;
             }
 
-        return Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && (Hero.m_nKeybMode == 0 || Hero.m_nKeybMode == 4 || Hero.m_nKeybMode == 5 || Hero.m_nKeybMode == 6) && isIntersect(marvLeft, marvTop, marvRight, marvBottom, posLeft - distance, posTop - distance, posRight + distance, posBottom + distance) && GameWorld.isPointsWithInRange(marvPosX, marvPosY, monsterPosX, monsterPosY);
+        return Hero.m_nDeathTicks == 0 && Hero.m_nImmortalTicks == 0 && (Hero.m_nKeybMode == Hero.nModeNormal || Hero.m_nKeybMode == Hero.nModeLadder || Hero.m_nKeybMode == Hero.nModeLadderStart || Hero.m_nKeybMode == Hero.nModeLadderFinish) && isIntersect(marvLeft, marvTop, marvRight, marvBottom, posLeft - distance, posTop - distance, posRight + distance, posBottom + distance) && GameWorld.isPointsWithInRange(marvPosX, marvPosY, monsterPosX, monsterPosY);
     }
 
     /**
@@ -1516,11 +1516,11 @@ public class MonsterDragonFly extends Monster
         {
             if (Hero.m_blDirRight)
             {
-                marvRight += Hero.animItemPickAxeRight.GetCurFrmWidth() + Hero.animItemPickAxeRight.getLayerProperty(0, (byte) 1);
+                marvRight += Hero.animItemPickAxeRight.GetCurFrmWidth() + Hero.animItemPickAxeRight.getLayerProperty(0, Constants.LAYERPROPERTY_OFFSET_X);
             }
             else
             {
-                marvLeft += Hero.animItemPickAxeleft.getLayerProperty(0, (byte) 1) - 1;
+                marvLeft += Hero.animItemPickAxeleft.getLayerProperty(0, Constants.LAYERPROPERTY_OFFSET_X) - 1;
             }
         }
 
@@ -1612,7 +1612,7 @@ public class MonsterDragonFly extends Monster
             for (int i = aJ; i <= bJ; i++)
             {
                 tileIndex = GameWorld.bTilesMatrix[aI][i];
-                if ((TileDrawer.mTiles[tileIndex].bOptions & 1) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & 2) == 0)
+                if ((TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_Collisable) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_HaveMask) == 0)
                 {
                     // Plain assignment is fine here because result is still OBSTACLE_NONE.
                     result = OBSTACLE_WALL_LEFT;
@@ -1624,7 +1624,7 @@ public class MonsterDragonFly extends Monster
             for (int i = aJ; i <= bJ; i++)
             {
                 tileIndex = GameWorld.bTilesMatrix[bI][i];
-                if ((TileDrawer.mTiles[tileIndex].bOptions & 1) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & 2) == 0)
+                if ((TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_Collisable) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_HaveMask) == 0)
                 {
                     result |= OBSTACLE_WALL_RIGHT;
                     break;
@@ -1650,7 +1650,7 @@ public class MonsterDragonFly extends Monster
             for (int i = aI; i <= bI; i++)
             {
                 tileIndex = GameWorld.bTilesMatrix[i][aJ];
-                if ((TileDrawer.mTiles[tileIndex].bOptions & 1) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & 2) == 0)
+                if ((TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_Collisable) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_HaveMask) == 0)
                 {
                     result |= OBSTACLE_WALL_TOP;
                     break;
@@ -1661,7 +1661,7 @@ public class MonsterDragonFly extends Monster
             for (int i = aI; i <= bI; i++)
             {
                 tileIndex = GameWorld.bTilesMatrix[i][bJ];
-                if ((TileDrawer.mTiles[tileIndex].bOptions & 1) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & 2) == 0)
+                if ((TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_Collisable) != 0 && (TileDrawer.mTiles[tileIndex].bOptions & TileDrawer.bOpt_HaveMask) == 0)
                 {
                     result |= OBSTACLE_WALL_BOTTOM;
                     break;
@@ -1704,7 +1704,7 @@ public class MonsterDragonFly extends Monster
     @Override
     public void checkIntersect()
     {
-        if (currentState == 5)
+        if (currentState == STATE_DEAD)
         {
             return;
         }
@@ -1734,7 +1734,7 @@ public class MonsterDragonFly extends Monster
         }
 
         //	The hit only counts in these keyboard modes
-        if (isIntersected && (Hero.m_nKeybMode == 0 || Hero.m_nKeybMode == 4 || Hero.m_nKeybMode == 5 || Hero.m_nKeybMode == 6))
+        if (isIntersected && (Hero.m_nKeybMode == Hero.nModeNormal || Hero.m_nKeybMode == Hero.nModeLadder || Hero.m_nKeybMode == Hero.nModeLadderStart || Hero.m_nKeybMode == Hero.nModeLadderFinish))
         {
             isIntersected = true;
 
@@ -1758,23 +1758,23 @@ public class MonsterDragonFly extends Monster
                     Hero.m_bUsingFireHelmet = false;
                     GameWorld.m_bFireHelmetUsed = false;
                     GameWorld.m_bArmorUsed = true;
-                    Hero.m_nImmortalTicksPow = 2f;
+                    Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
                     Hero.startDamageFx();
                     GameWorld.activateLightBeam(0);
-                    FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, 52);
+                    FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
                 }
 
-                changeState((byte) 5);
-                Hero.monsterKilled((byte) 0);
+                changeState(STATE_DEAD);
+                Hero.monsterKilled(Constants.TYPE_MORTALFLY);
             }
             else
             {
-                FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
-                FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, 36);
-                Hero.ForceDeath(6);
+                FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
+                FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_DRAGONFLY);
+                Hero.ForceDeath(Hero.c_nAnimID_Death);
 
                 // After killing the hero the monster goes back to patrol.
-                changeState((byte) 0);
+                changeState(STATE_PATROLING);
             }
         }
     }

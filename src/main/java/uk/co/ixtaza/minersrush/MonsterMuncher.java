@@ -88,76 +88,76 @@ public class MonsterMuncher extends Monster {
 
 		// Initial state
 		mode = -1;
-		setMode((byte) 0);
-		changeState((byte) 1);
+		setMode(MODE_MOVE_LEFT);
+		changeState(STATE_IDLE);
 	}
 
 	@Override
 	public void update(GLScreen glScreen, float step_time) {
 		if (this.isActive) {
 			switch (currentState) {
-				case 0:
+				case STATE_PATROLING:
 					// In the roaming state, reaching the boundary, less the braking distance,
 					// stops the monster unless the hero is in range.
-					if (!(this.isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)) || 
-					   this.isMarvWithInRange((byte) 2))) {
+					if (!(this.isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)) || 
+					   this.isMarvWithInRange(STATE_ATTACKING))) {
 						int width = currentAnimation.GetCurFrmWidth()>>1;
-						if ((mode == 0 && posX - width <= leftEdgeBoundary + FP.toShort(stopDistance)) 
-						 || (mode == 1 && posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))) {
-							changeState((byte) 1);
+						if ((mode == MODE_MOVE_LEFT && posX - width <= leftEdgeBoundary + FP.toShort(stopDistance)) 
+						 || (mode == MODE_MOVE_RIGHT && posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))) {
+							changeState(STATE_IDLE);
 						}
 					}
 					break;
-				case 1:
+				case STATE_IDLE:
 					int width = currentAnimation.GetCurFrmWidth()>>1;
-					if (this.isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)))
-						changeState((byte) 3);
-					else if (this.isMarvWithInRange((byte) 2))
-						changeState((byte) 2);
+					if (this.isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)))
+						changeState(STATE_EVADING);
+					else if (this.isMarvWithInRange(STATE_ATTACKING))
+						changeState(STATE_ATTACKING);
 					else if (--counter == 0){
-						changeState((byte) 0);
-						if (mode == 4) {
+						changeState(STATE_PATROLING);
+						if (mode == MODE_IDLE_LEFT) {
 							goToRight();
-						} else if (mode == 5) {
+						} else if (mode == MODE_IDLE_RIGHT) {
 							goToLeft();
 						}
 					}
 					break;
-				case 2:
-					if (this.isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)))
-						changeState((byte) 3);
-					else if (this.isMarvWithInRange((byte) 2)) {
+				case STATE_ATTACKING:
+					if (this.isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0)))
+						changeState(STATE_EVADING);
+					else if (this.isMarvWithInRange(STATE_ATTACKING)) {
 						width = currentAnimation.GetCurFrmWidth()>>1;
-						if ((mode == 0 && posX - width <= leftEdgeBoundary + FP.toShort(stopDistance)) 
-								|| (mode == 1 && posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))) {
-							changeState((byte) 1);
+						if ((mode == MODE_MOVE_LEFT && posX - width <= leftEdgeBoundary + FP.toShort(stopDistance)) 
+								|| (mode == MODE_MOVE_RIGHT && posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))) {
+							changeState(STATE_IDLE);
 						} else if (Hero.m_nPosX < posX)
 							goToLeft();
 						else if (Hero.m_nPosX > posX)
 							goToRight();
 					} else
-						changeState((byte) 0);
+						changeState(STATE_PATROLING);
 					break;
-				case 3:
-					if (this.isMarvWithInRange((byte) 3) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
+				case STATE_EVADING:
+					if (this.isMarvWithInRange(STATE_EVADING) && (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
 						width = currentAnimation.GetCurFrmWidth()>>1;
 						// In the evading state the monster moves away from the armed hero, and at
 						// the far edge it idles facing the hero.
 						if (Hero.m_nPosX < posX) {
 							if (posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))
 								setIdleLeft();
-							else if (mode != 4)
+							else if (mode != MODE_IDLE_LEFT)
 								goToRight();
 						} else if (Hero.m_nPosX > posX) {
 							if (posX - width <= leftEdgeBoundary + FP.toShort(stopDistance))
 								setIdleRight();
-							else if (mode != 5)
+							else if (mode != MODE_IDLE_RIGHT)
 								goToLeft();
 						}
-					} else if (this.isMarvWithInRange((byte) 2)) 
-						changeState((byte) 2);
+					} else if (this.isMarvWithInRange(STATE_ATTACKING)) 
+						changeState(STATE_ATTACKING);
 					else
-						changeState((byte) 0);
+						changeState(STATE_PATROLING);
 					break;
 				default:
 					break;
@@ -193,8 +193,8 @@ public class MonsterMuncher extends Monster {
 		}
 		lPosX += lStepX;
 		
-		if (modeNext == 0) {
-			if (mode == 0) {
+		if (modeNext == MODE_MOVE_LEFT) {
+			if (mode == MODE_MOVE_LEFT) {
 				// The monster only starts moving once it has fully stopped while facing the target
 				// direction; the small nudge keeps the turn animation's frame offset aligned.
 				if (lStepX == 0) {
@@ -202,53 +202,53 @@ public class MonsterMuncher extends Monster {
 					lStep = -FP.toFP(STEP);
 					setIncreasingCorrection();
 				}
-			} else if (mode == 1 || mode == 3 || mode == 5) {
+			} else if (mode == MODE_MOVE_RIGHT || mode == MODE_TURN_RIGHT || mode == MODE_IDLE_RIGHT) {
 				// A turn animation (mode 2 or 3) plays only after braking has finished; until then
 				// the monster keeps braking.
 				if (!correctionActivated && lStepX == 0) {
 					lPosX -= FP.toFP(TURNING_CORRECTION_STEP);
-					setMode((byte) 2);
+					setMode(MODE_TURN_LEFT);
 				} else
 					setDecreasingCorrection();
-			} else if (mode == 4)
-				setMode((byte) 0);
-		} else if (modeNext == 1) {
-			if (mode == 1) {
+			} else if (mode == MODE_IDLE_LEFT)
+				setMode(MODE_MOVE_LEFT);
+		} else if (modeNext == MODE_MOVE_RIGHT) {
+			if (mode == MODE_MOVE_RIGHT) {
 				if (lStepX == 0) {
 					lPosX += FP.toFP(TURNING_CORRECTION_STEP);
 					lStep = FP.toFP(STEP);
 					setIncreasingCorrection();
 				}
-			} else if (mode == 0 || mode == 2 || mode == 4) {
+			} else if (mode == MODE_MOVE_LEFT || mode == MODE_TURN_LEFT || mode == MODE_IDLE_LEFT) {
 				if (!correctionActivated && lStepX == 0) {
 					lPosX += FP.toFP(TURNING_CORRECTION_STEP);
-					setMode((byte) 3);
+					setMode(MODE_TURN_RIGHT);
 				} else
 					setDecreasingCorrection();
-			} else if (mode == 5)
-				setMode((byte) 1);
-		} else if (modeNext == 4) {
-			if (mode == 0) {
+			} else if (mode == MODE_IDLE_RIGHT)
+				setMode(MODE_MOVE_RIGHT);
+		} else if (modeNext == MODE_IDLE_LEFT) {
+			if (mode == MODE_MOVE_LEFT) {
 				if (!correctionActivated && lStepX == 0)
-					setMode((byte) 4);
+					setMode(MODE_IDLE_LEFT);
 				else
 					setDecreasingCorrection();
-			} else if (mode == 1 || mode == 5) {
+			} else if (mode == MODE_MOVE_RIGHT || mode == MODE_IDLE_RIGHT) {
 				if (!correctionActivated && lStepX == 0) {
-					setMode((byte) 2);
+					setMode(MODE_TURN_LEFT);
 				} else {
 					setDecreasingCorrection();
 				}
 			}
-		} else if (modeNext == 5) {
-			if (mode == 1) {
+		} else if (modeNext == MODE_IDLE_RIGHT) {
+			if (mode == MODE_MOVE_RIGHT) {
 				if (!correctionActivated && lStepX == 0) 
-					setMode((byte) 5);
+					setMode(MODE_IDLE_RIGHT);
 				else
 					setDecreasingCorrection();
-			} else if (mode == 0 || mode == 4) {
+			} else if (mode == MODE_MOVE_LEFT || mode == MODE_IDLE_LEFT) {
 				if (!correctionActivated && lStepX == 0) {
-					setMode((byte) 3);
+					setMode(MODE_TURN_RIGHT);
 				} else {
 					setDecreasingCorrection();
 				}
@@ -257,26 +257,26 @@ public class MonsterMuncher extends Monster {
 	
 		// Once dying (state 5), the drawn position freezes while the fixed-point position is left
 		// as is.
-		if (currentState != 5)
+		if (currentState != STATE_DEAD)
 			posX = FP.toShort(lPosX);
 
 		currentAnimation.Tick();
 
 		// Change modes and states when needed
-		if ((currentAnimation.nStateFlg & 8) == 8) {
+		if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) {
 			switch (mode) {
-			case 2:
-				setMode((byte) 0);
+			case MODE_TURN_LEFT:
+				setMode(MODE_MOVE_LEFT);
 				break;
-			case 3:
-				setMode((byte) 1);
+			case MODE_TURN_RIGHT:
+				setMode(MODE_MOVE_RIGHT);
 				break;
-			case 6:
+			case MODE_DEATH:
 				this.isActive = false;
 				break;
-			case 4:
-			case 5:
-				currentAnimation.nStateFlg |= 4;
+			case MODE_IDLE_LEFT:
+			case MODE_IDLE_RIGHT:
+				currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
 				currentAnimation.SetLastFrame();
 				break;
 			default:
@@ -310,25 +310,25 @@ public class MonsterMuncher extends Monster {
 		mode = newMode;
 		
 		switch (mode) {
-		case 1:
-		case 0:
+		case MODE_MOVE_RIGHT:
+		case MODE_MOVE_LEFT:
 			// Modes 0 and 1 map directly onto animation slots 0 and 1; both turns use slot 3, with
 			// flag 2 choosing the facing.
 			currentAnimation = animations[mode];
 			currentAnimation.Reset();
 			break;
-		case 2:
-			currentAnimation = animations[3];
-			currentAnimation.nStateFlg |= 2;
+		case MODE_TURN_LEFT:
+			currentAnimation = animations[Constants.ANIMATION_MUNCHER_TURN];
+			currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
 			currentAnimation.Reset();
 			break;
-		case 3:
-			currentAnimation = animations[3];
-			currentAnimation.nStateFlg &= ~2;
+		case MODE_TURN_RIGHT:
+			currentAnimation = animations[Constants.ANIMATION_MUNCHER_TURN];
+			currentAnimation.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
 			currentAnimation.Reset();
 			break;
-		case 6:
-			currentAnimation = animations[2];
+		case MODE_DEATH:
+			currentAnimation = animations[Constants.ANIMATION_MUNCHER_DEATH];
 			currentAnimation.Reset();
 			break;
 		default:
@@ -337,25 +337,25 @@ public class MonsterMuncher extends Monster {
 	}
 
 	private void goToLeft() {
-		if (modeNext != 0) {
-			modeNext = 0;
+		if (modeNext != MODE_MOVE_LEFT) {
+			modeNext = MODE_MOVE_LEFT;
 		}
 	}
 
 	private void goToRight() {
-		if (modeNext != 1) {
-			modeNext = 1;
+		if (modeNext != MODE_MOVE_RIGHT) {
+			modeNext = MODE_MOVE_RIGHT;
 		}
 	}
 
 	private void setIdleLeft() {
-		if (modeNext != 4)
-			modeNext = 4;
+		if (modeNext != MODE_IDLE_LEFT)
+			modeNext = MODE_IDLE_LEFT;
 	}
 
 	private void setIdleRight() {
-		if (modeNext != 5)
-			modeNext = 5;
+		if (modeNext != MODE_IDLE_RIGHT)
+			modeNext = MODE_IDLE_RIGHT;
 	}
 
 	@Override
@@ -367,33 +367,33 @@ public class MonsterMuncher extends Monster {
 	public void onEnterState(byte state) {
 
 		switch (state) {
-		case 1:
+		case STATE_IDLE:
 			counter = 1;
-			if (mode == 2 || mode == 0)
+			if (mode == MODE_TURN_LEFT || mode == MODE_MOVE_LEFT)
 				setIdleLeft();
-			else if (mode == 3 || mode == 1)
+			else if (mode == MODE_TURN_RIGHT || mode == MODE_MOVE_RIGHT)
 				setIdleRight();
 			break;
-		case 0:
+		case STATE_PATROLING:
 			counter = 0;
 			int width = currentAnimation.GetCurFrmWidth()>>1;
 			// Leaving an idle facing left normally continues left, unless the monster already sits
 			// at the left edge.
-			if (mode == 4 || modeNext == 4) {
+			if (mode == MODE_IDLE_LEFT || modeNext == MODE_IDLE_LEFT) {
 				if (posX - width <= leftEdgeBoundary + FP.toShort(stopDistance))
 					goToRight();
 				else
 					goToLeft();
-			} else if (mode == 5 || modeNext == 5) {
+			} else if (mode == MODE_IDLE_RIGHT || modeNext == MODE_IDLE_RIGHT) {
 				if (posX + width >= rightEdgeBoundary - FP.toShort(stopDistance))
 					goToLeft();
 				else
 					goToRight();
 			}
 			break;
-		case 5:
+		case STATE_DEAD:
 			lStep = 0;
-			setMode((byte) 6);
+			setMode(MODE_DEATH);
 			break;
 		default:
 			break;
@@ -406,7 +406,7 @@ public class MonsterMuncher extends Monster {
 
 	@Override
 	public void checkIntersect() {
-		if (currentState != 5) {
+		if (currentState != STATE_DEAD) {
 			// Get min and max points of Monster and Marv
 			int _curFrameHeight = currentAnimation.GetCurFrmHeight();
 			// The horizontal extent uses half the frame height, not its width.
@@ -426,7 +426,7 @@ public class MonsterMuncher extends Monster {
 			// Marv has to stand on the monster's ground level
 			collides = collides
 					&& Hero.m_bJumpEnable
-					&& Hero.m_nKeybMode == 0
+					&& Hero.m_nKeybMode == Hero.nModeNormal
 					&& _marvMinX < _posMax_MonstX && _marvMaxX > _posMin_MonstX
 					&& (posY >= _marvMaxY && posY <= _marvMaxY + 2);
 
@@ -435,10 +435,10 @@ public class MonsterMuncher extends Monster {
 				// idling.
 				if (!Hero.m_blDynamite && !(Hero.m_nPickAxe > 0) && !Hero.m_bUsingKnightHelmet
 						&& Settings.powNumberOfKnightHelmets <= 0) {
-					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
-					FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, 31);
-					Hero.ForceDeath(20);
-					changeState((byte) 1);
+					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
+					FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_MUNCHER);
+					Hero.ForceDeath(Hero.c_nAnimID_MonsterDeath);
+					changeState(STATE_IDLE);
 				} else {
 					// Unless the hero is armed, one stored helmet is spent to survive the hit;
 					// either way the monster dies.
@@ -448,13 +448,13 @@ public class MonsterMuncher extends Monster {
 						Hero.m_bUsingFireHelmet=false;
 						GameWorld.m_bFireHelmetUsed = false;
 						GameWorld.m_bArmorUsed = true;
-						Hero.m_nImmortalTicksPow = 2;
+						Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
 						Hero.startDamageFx();
 						GameWorld.activateLightBeam(0);
-						FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, 52);
+						FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
 					}
-					changeState((byte) 5);
-					Hero.monsterKilled((byte) 4);
+					changeState(STATE_DEAD);
+					Hero.monsterKilled(Constants.TYPE_MONSTER_MUNCHER);
 				}
 			}
 		}

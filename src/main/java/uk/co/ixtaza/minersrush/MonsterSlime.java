@@ -37,9 +37,9 @@ public class MonsterSlime extends Monster {
 			animations[i] = new Animation(Constants.ANIMATION_SLIME[i]);
 
 		// Initial state
-		currentAnimation = animations[0];
+		currentAnimation = animations[Constants.ANIMATION_SLIME_MOVE_LEFT];
 		mode = -1;
-		changeState((byte) 0);
+		changeState(STATE_PATROLING);
 	}
 
 	@Override
@@ -47,27 +47,27 @@ public class MonsterSlime extends Monster {
 		if (this.isActive) {
 			move();
 			switch (currentState) {
-			case 0:
-				if (mode == 0 && (posX + offsetX <= leftEdgeBoundary))
+			case STATE_PATROLING:
+				if (mode == MODE_MOVE_LEFT && (posX + offsetX <= leftEdgeBoundary))
 					goToRight();
-				else if (mode == 1 && (posX + offsetX >= rightEdgeBoundary))
+				else if (mode == MODE_MOVE_RIGHT && (posX + offsetX >= rightEdgeBoundary))
 					goToLeft();
 				if (this.isMarvWithInRange(glScreen)) {
-					changeState((byte) 2);
+					changeState(STATE_ATTACKING);
 				}
 				break;
-			case 2:
+			case STATE_ATTACKING:
 				if (this.isMarvWithInRange(glScreen)) {
 					if (isMarvReachable())
-						changeState((byte) 4);
+						changeState(STATE_DROPING);
 					else if (Hero.m_nPosX < posX)
 						goToLeft();
 					else if (Hero.m_nPosX > posX)
 						goToRight();
 				} else
-					changeState((byte) 0);
+					changeState(STATE_PATROLING);
 				break;
-			case 4:
+			case STATE_DROPING:
 				// The fall ends only when move() has clamped posY exactly to the landing spot.
 				if (posY == fallPlacePosY){
 					changeState((byte) 1);
@@ -82,7 +82,7 @@ public class MonsterSlime extends Monster {
 
 	private void move() {
 		switch (currentState) {
-		case 4:
+		case STATE_DROPING:
 			posY += stepY;
 			if (posY > fallPlacePosY)
 				posY = fallPlacePosY;
@@ -97,27 +97,27 @@ public class MonsterSlime extends Monster {
 		currentAnimation.Tick();
 		// offsetX is layer property 1 plus half the frame width; it is added to posX when an
 		// animation switches, so the sprite keeps its place.
-		offsetX = (short) (currentAnimation.getLayerProperty(0, (byte) 1));
+		offsetX = (short) (currentAnimation.getLayerProperty(0, Constants.LAYERPROPERTY_OFFSET_X));
 		offsetX += currentAnimation.GetCurFrmWidth() >> 1;
 
 		// Change modes and states when needed
-		if ((currentAnimation.nStateFlg & 8) == 8) {
+		if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) {
 			switch (currentState) {
-			case 0:
-			case 2:
-				if (mode == 0 || mode == 1)
+			case STATE_PATROLING:
+			case STATE_ATTACKING:
+				if (mode == MODE_MOVE_LEFT || mode == MODE_MOVE_RIGHT)
 					posX += stepX;
 				break;
-			case 5:
+			case STATE_DEAD:
 				this.isActive = false;
 				break;
-			case 4:
+			case STATE_DROPING:
 				// The fall starts only after the start-drop animation ends; the fall animation
 				// then plays.
 				if (currentAnimation.nAnimID == ScreenManager.AnimID.AnimID_MonsterDropStartDrop) {
 					stepY = STEP_Y;
 					posX += offsetX;
-					currentAnimation = animations[3];
+					currentAnimation = animations[Constants.ANIMATION_SLIME_FALL_DOWN];
 					currentAnimation.Reset();
 				}
 				break;
@@ -132,30 +132,30 @@ public class MonsterSlime extends Monster {
 
 	private void goToLeft() {
 		stepX = (byte) -STEP_X;
-		if (mode != 0) {
+		if (mode != MODE_MOVE_LEFT) {
 			// Direction is applied before the mode check, so a repeated call only refreshes the
 			// speed.
 			posX += offsetX;
-			currentAnimation = animations[0];
+			currentAnimation = animations[Constants.ANIMATION_SLIME_MOVE_LEFT];
 			currentAnimation.Reset();
-			mode = 0;
+			mode = MODE_MOVE_LEFT;
 		}
 	}
 
 	private void goToRight() {
 		stepX = STEP_X;
-		if (mode != 1) {
+		if (mode != MODE_MOVE_RIGHT) {
 			posX += offsetX;
-			currentAnimation = animations[1];
+			currentAnimation = animations[Constants.ANIMATION_SLIME_MOVE_RIGHT];
 			currentAnimation.Reset();
-			mode = 1;
+			mode = MODE_MOVE_RIGHT;
 		}
 	}
 
 	@Override
 	public void onExitState(byte state) {
 		switch (currentState) {
-		case 0:
+		case STATE_PATROLING:
 			stepX = 0;
 			break;
 		default:
@@ -167,7 +167,7 @@ public class MonsterSlime extends Monster {
 	@Override
 	public void onEnterState(byte state) {
 		switch (currentState) {
-		case 0:
+		case STATE_PATROLING:
 			stepY = 0;
 			// Enter roaming heading toward whichever boundary is farther away; ties go left.
 			if (posX - leftEdgeBoundary >= rightEdgeBoundary - posX)
@@ -176,19 +176,19 @@ public class MonsterSlime extends Monster {
 				goToRight();
 			break;
 		case 1:
-			currentAnimation = animations[4];
+			currentAnimation = animations[Constants.ANIMATION_SLIME_FLOOR_TOUCH];
 			break;
-		case 4:
+		case STATE_DROPING:
 			stepY = 0;
 			stepX = 0;
 			posX += offsetX;
-			currentAnimation = animations[2];
+			currentAnimation = animations[Constants.ANIMATION_SLIME_START_FALL_DOWN];
 			break;
-		case 5:
+		case STATE_DEAD:
 			stepX = 0;
 			stepY = 0;
-			currentAnimation = animations[5];
-			mode = 6;
+			currentAnimation = animations[Constants.ANIMATION_SLIME_DEATH];
+			mode = MODE_DEATH;
 			break;
 		default:
 			break;
@@ -230,7 +230,7 @@ public class MonsterSlime extends Monster {
 				&& posY <= posMarvY && posMarvY <= posY
 						+ DISTANCE_WITHIN_RANGE
 				&& Hero.m_nDeathTicks == 0
-				&& Hero.m_nKeybMode == 0
+				&& Hero.m_nKeybMode == Hero.nModeNormal
 				&& fallPlacePosY >= posMarvY
 				&& posY >= _scrMinY
 				) 
@@ -263,7 +263,7 @@ public class MonsterSlime extends Monster {
 
 	@Override
 	public void checkIntersect() {
-		if (currentState != 5) {
+		if (currentState != STATE_DEAD) {
 
 			// Get min and max points of Monster zone
 			int _curFrameHeight = currentAnimation.GetCurFrmHeight();
@@ -292,14 +292,14 @@ public class MonsterSlime extends Monster {
 					);
 
 			collides = collides
-					&& Hero.m_nKeybMode == 0;
+					&& Hero.m_nKeybMode == Hero.nModeNormal;
 
 			if (collides) {
 				if (!Hero.m_blDynamite && !(Hero.m_nPickAxe > 0) && !Hero.m_bUsingKnightHelmet
 						&& Settings.powNumberOfKnightHelmets <= 0) {
-					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
-					FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, 33);
-					Hero.ForceDeath(20);
+					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
+					FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_SLIME);
+					Hero.ForceDeath(Hero.c_nAnimID_MonsterDeath);
 					// A slime that kills the hero disappears straight away, without the dying
 					// animation.
 					isActive = false;
@@ -310,13 +310,13 @@ public class MonsterSlime extends Monster {
 						Hero.m_bUsingFireHelmet=false;
 						GameWorld.m_bFireHelmetUsed = false;
 						GameWorld.m_bArmorUsed = true;
-						Hero.m_nImmortalTicksPow = 2;
+						Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
 						Hero.startDamageFx();
 						GameWorld.activateLightBeam(0);
-						FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, 52);
+						FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
 					}
-					changeState((byte) 5);
-					Hero.monsterKilled((byte) 2);
+					changeState(STATE_DEAD);
+					Hero.monsterKilled(Constants.TYPE_SLIME);
 				}
 			}
 		}

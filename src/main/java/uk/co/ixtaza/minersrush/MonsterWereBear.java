@@ -80,21 +80,21 @@ public class MonsterWereBear extends Monster {
 
 		// Forces setMode(0) past its same-mode check so the first animation is assigned and reset.
 		mode = -1;
-		setMode((byte) 0);
+		setMode(MODE_MOVE_LEFT);
 
-		changeState((byte) 1);
+		changeState(STATE_IDLE);
 	}
 
 	@Override
 	public void update(GLScreen g, float d) {
 		if (isActive) {
 			switch (currentState) {
-				case 0:
-					if (isMarvWithInRange((byte) 3)
+				case STATE_PATROLING:
+					if (isMarvWithInRange(STATE_EVADING)
 							&& (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
-						changeState((byte) 3);
-					} else if (isMarvWithInRange((byte) 2)) {
-						changeState((byte) 2);
+						changeState(STATE_EVADING);
+					} else if (isMarvWithInRange(STATE_ATTACKING)) {
+						changeState(STATE_ATTACKING);
 					} else {
 						// Half the frame width, because posX is the horizontal centre of the
 						// sprite.
@@ -103,50 +103,50 @@ public class MonsterWereBear extends Monster {
 						// stopDistance widens the stop margin by the braking distance built up
 						// during acceleration, so the monster can decelerate to a halt before
 						// reaching the edge.
-						if ((mode == 0 && posX - animationWidth <= leftEdgeBoundary
+						if ((mode == MODE_MOVE_LEFT && posX - animationWidth <= leftEdgeBoundary
 								+ FP.toShort(stopDistance))
-								|| (mode == 1 && posX + animationWidth >= rightEdgeBoundary
+								|| (mode == MODE_MOVE_RIGHT && posX + animationWidth >= rightEdgeBoundary
 										- FP.toShort(stopDistance)))
-							changeState((byte) 1);
+							changeState(STATE_IDLE);
 					}
 					break;
 
-				case 1:
+				case STATE_IDLE:
 					int animationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
 
-					if (isMarvWithInRange((byte) 3)
+					if (isMarvWithInRange(STATE_EVADING)
 							&& (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
-						changeState((byte) 3);
-					} else if (isMarvWithInRange((byte) 2)) {
-						changeState((byte) 2);
+						changeState(STATE_EVADING);
+					} else if (isMarvWithInRange(STATE_ATTACKING)) {
+						changeState(STATE_ATTACKING);
 					} else {
 						// counter is set to 30 on entering state 1, so the monster idles for 30
 						// updates before it resumes patrol.
 						counter--;
 						if (counter == 0) {
-							changeState((byte) 0);
+							changeState(STATE_PATROLING);
 
-							if (mode == 4) {
+							if (mode == MODE_IDLE_LEFT) {
 								goToRight();
-							} else if (mode == 5) {
+							} else if (mode == MODE_IDLE_RIGHT) {
 								goToLeft();
 							}
 						}
 					}
 					break;
 
-				case 2:
-					if (isMarvWithInRange((byte) 3)
+				case STATE_ATTACKING:
+					if (isMarvWithInRange(STATE_EVADING)
 							&& (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
-						changeState((byte) 3);
-					} else if (isMarvWithInRange((byte) 2)) {
+						changeState(STATE_EVADING);
+					} else if (isMarvWithInRange(STATE_ATTACKING)) {
 						animationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
 
-						if ((mode == 0 && posX - animationWidth <= leftEdgeBoundary
+						if ((mode == MODE_MOVE_LEFT && posX - animationWidth <= leftEdgeBoundary
 								+ FP.toShort(stopDistance))
-								|| (mode == 1 && posX + animationWidth >= rightEdgeBoundary
+								|| (mode == MODE_MOVE_RIGHT && posX + animationWidth >= rightEdgeBoundary
 										- FP.toShort(stopDistance))) {
-							changeState((byte) 1);
+							changeState(STATE_IDLE);
 						} else {
 
 							if (Hero.m_nPosX < posX) {
@@ -157,12 +157,12 @@ public class MonsterWereBear extends Monster {
 							}
 						}
 					} else {
-						changeState((byte) 0);
+						changeState(STATE_PATROLING);
 					}
 					break;
 
-				case 3:
-					if (isMarvWithInRange((byte) 3)
+				case STATE_EVADING:
+					if (isMarvWithInRange(STATE_EVADING)
 							&& (Hero.m_blDynamite || (Hero.m_nPickAxe > 0))) {
 
 						animationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
@@ -172,19 +172,19 @@ public class MonsterWereBear extends Monster {
 						if (Hero.m_nPosX < posX) {
 							if (posX + animationWidth >= rightEdgeBoundary - FP.toShort(stopDistance))
 								setIdleLeft();
-							else if (mode != 4)
+							else if (mode != MODE_IDLE_LEFT)
 								goToRight();
 						} else if (Hero.m_nPosX > posX) {
 							if (posX - animationWidth <= leftEdgeBoundary + FP.toShort(stopDistance))
 								setIdleRight();
-							else if (mode != 5)
+							else if (mode != MODE_IDLE_RIGHT)
 								goToLeft();
 						}
 
-					} else if (isMarvWithInRange((byte) 2)) {
-						changeState((byte) 2);
+					} else if (isMarvWithInRange(STATE_ATTACKING)) {
+						changeState(STATE_ATTACKING);
 					} else {
-						changeState((byte) 0);
+						changeState(STATE_PATROLING);
 					}
 					break;
 			}
@@ -226,8 +226,8 @@ public class MonsterWereBear extends Monster {
 		lPosX += lStepX;
 
 		//================================================= SET CORRECT MODE ==============================================
-		if (modeNext == 0) {
-			if (mode == 0) {
+		if (modeNext == MODE_MOVE_LEFT) {
+			if (mode == MODE_MOVE_LEFT) {
 				// Starts moving only from rest. lStep is signed, so walking left uses a negative
 				// step.
 				if (lStepX == 0) {
@@ -236,68 +236,68 @@ public class MonsterWereBear extends Monster {
 
 					setIncreasingCorrection();
 				}
-			} else if (mode == 1 || mode == 3
-					|| mode == 5) {
+			} else if (mode == MODE_MOVE_RIGHT || mode == MODE_TURN_RIGHT
+					|| mode == MODE_IDLE_RIGHT) {
 				// A turn or stop first brakes to zero speed. Only once stopped does the sprite
 				// shift and play the turn animation (modes 2 and 3).
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
 					lPosX -= FP.toFP(TURNING_CORRECTION_STEP);
-					setMode((byte) 2);
+					setMode(MODE_TURN_LEFT);
 				}
-			} else if (mode == 4) {
-				setMode((byte) 0);
+			} else if (mode == MODE_IDLE_LEFT) {
+				setMode(MODE_MOVE_LEFT);
 			}
-		} else if (modeNext == 1) {
-			if (mode == 1) {
+		} else if (modeNext == MODE_MOVE_RIGHT) {
+			if (mode == MODE_MOVE_RIGHT) {
 				if (lStepX == 0) {
 					lPosX += FP.toFP(TURNING_CORRECTION_STEP);
 					lStep = FP.toFP(STEP);
 
 					setIncreasingCorrection();
 				}
-			} else if (mode == 0 || mode == 2
-					|| mode == 4) {
+			} else if (mode == MODE_MOVE_LEFT || mode == MODE_TURN_LEFT
+					|| mode == MODE_IDLE_LEFT) {
 
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
 					lPosX += FP.toFP(TURNING_CORRECTION_STEP);
-					setMode((byte) 3);
+					setMode(MODE_TURN_RIGHT);
 				}
 
-			} else if (mode == 5) {
+			} else if (mode == MODE_IDLE_RIGHT) {
 
-				setMode((byte) 1);
+				setMode(MODE_MOVE_RIGHT);
 			}
-		} else if (modeNext == 4) {
-			if (mode == 0) {
+		} else if (modeNext == MODE_IDLE_LEFT) {
+			if (mode == MODE_MOVE_LEFT) {
 
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
-					setMode((byte) 4);
+					setMode(MODE_IDLE_LEFT);
 				}
-			} else if (mode == 1 || mode == 5) {
+			} else if (mode == MODE_MOVE_RIGHT || mode == MODE_IDLE_RIGHT) {
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
-					setMode((byte) 2);
+					setMode(MODE_TURN_LEFT);
 				}
 			}
-		} else if (modeNext == 5) {
-			if (mode == 1) {
+		} else if (modeNext == MODE_IDLE_RIGHT) {
+			if (mode == MODE_MOVE_RIGHT) {
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
-					setMode((byte) 5);
+					setMode(MODE_IDLE_RIGHT);
 				}
-			} else if (mode == 0 || mode == 4) {
+			} else if (mode == MODE_MOVE_LEFT || mode == MODE_IDLE_LEFT) {
 				if (correctionActivated || lStepX != 0)
 					setDecreasingCorrection();
 				else {
-					setMode((byte) 3);
+					setMode(MODE_TURN_RIGHT);
 				}
 			}
 		}
@@ -308,16 +308,16 @@ public class MonsterWereBear extends Monster {
 		currentAnimation.Tick();
 
 		// Last frame of the animation reached
-		if ((currentAnimation.nStateFlg & 8) == 8) {
-			if (mode == 2) {
-				setMode((byte) 0);
-			} else if (mode == 3) {
-				setMode((byte) 1);
-			} else if (mode == 6) {
+		if ((currentAnimation.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) {
+			if (mode == MODE_TURN_LEFT) {
+				setMode(MODE_MOVE_LEFT);
+			} else if (mode == MODE_TURN_RIGHT) {
+				setMode(MODE_MOVE_RIGHT);
+			} else if (mode == MODE_DEATH) {
 
 				isActive = false;
-			} else if (mode == 4 || mode == 5) {
-				currentAnimation.nStateFlg |= 4;
+			} else if (mode == MODE_IDLE_LEFT || mode == MODE_IDLE_RIGHT) {
+				currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PAUSED;
 
 				currentAnimation.SetLastFrame();
 			}
@@ -360,42 +360,42 @@ public class MonsterWereBear extends Monster {
 			mode = mode_;
 
 			switch (mode_) {
-				case 0:
-					currentAnimation = animations[0];
+				case MODE_MOVE_LEFT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_MOVE_LEFT];
 					currentAnimation.Reset();
 					break;
 
-				case 1:
-					currentAnimation = animations[1];
+				case MODE_MOVE_RIGHT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_MOVE_RIGHT];
 					currentAnimation.Reset();
 					break;
 
-				case 2:
-					currentAnimation = animations[5];
+				case MODE_TURN_LEFT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_TURN];
 					// Bit 2 selects the mirrored variant of the shared turn animation. Modes 2 and
 					// 3 differ only in this bit.
-					currentAnimation.nStateFlg |= 2;
+					currentAnimation.nStateFlg |= Animation.cnANIM_STATE_PLAY_REVERSED;
 					currentAnimation.Reset();
 					break;
 
-				case 3:
-					currentAnimation = animations[5];
-					currentAnimation.nStateFlg &= ~2;
+				case MODE_TURN_RIGHT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_TURN];
+					currentAnimation.nStateFlg &= ~Animation.cnANIM_STATE_PLAY_REVERSED;
 					currentAnimation.Reset();
 					break;
 
-				case 5:
-					currentAnimation = animations[3];
+				case MODE_IDLE_RIGHT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_IDLE_RIGHT];
 					currentAnimation.Reset();
 					break;
 
-				case 4:
-					currentAnimation = animations[2];
+				case MODE_IDLE_LEFT:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_IDLE_LEFT];
 					currentAnimation.Reset();
 					break;
 
-				case 6:
-					currentAnimation = animations[4];
+				case MODE_DEATH:
+					currentAnimation = animations[Constants.ANIMATION_BEAST_DEATH];
 					currentAnimation.Reset();
 					break;
 			}
@@ -406,32 +406,32 @@ public class MonsterWereBear extends Monster {
 	 * Set the monster to go to left
 	 */
 	private void goToLeft() {
-		if (modeNext != 0)
-			modeNext = 0;
+		if (modeNext != MODE_MOVE_LEFT)
+			modeNext = MODE_MOVE_LEFT;
 	}
 
 	/**
 	 * Set the monster to go to right
 	 */
 	private void goToRight() {
-		if (modeNext != 1)
-			modeNext = 1;
+		if (modeNext != MODE_MOVE_RIGHT)
+			modeNext = MODE_MOVE_RIGHT;
 	}
 
 	/**
 	 * Set the monster to stand in left direction
 	 */
 	private void setIdleLeft() {
-		if (modeNext != 4)
-			modeNext = 4;
+		if (modeNext != MODE_IDLE_LEFT)
+			modeNext = MODE_IDLE_LEFT;
 	}
 
 	/**
 	 * Set the monster to stand in right direction
 	 */
 	private void setIdleRight() {
-		if (modeNext != 5)
-			modeNext = 5;
+		if (modeNext != MODE_IDLE_RIGHT)
+			modeNext = MODE_IDLE_RIGHT;
 	}
 
 	@Override
@@ -441,19 +441,19 @@ public class MonsterWereBear extends Monster {
 	@Override
 	public void onEnterState(byte newState) {
 		switch (newState) {
-			case 0:
+			case STATE_PATROLING:
 				counter = 0;
 
 				int animationWidth = (currentAnimation.GetCurFrmWidth() >> 1);
 
 				// When leaving idle, the monster walks away from any edge it is standing against.
-				if (mode == 4 || modeNext == 4) {
+				if (mode == MODE_IDLE_LEFT || modeNext == MODE_IDLE_LEFT) {
 					if (posX - animationWidth <= leftEdgeBoundary + FP.toShort(stopDistance)) {
 						goToRight();
 					} else {
 						goToLeft();
 					}
-				} else if (mode == 5 || modeNext == 5) {
+				} else if (mode == MODE_IDLE_RIGHT || modeNext == MODE_IDLE_RIGHT) {
 					if (posX + animationWidth >= rightEdgeBoundary - FP.toShort(stopDistance))
 						goToLeft();
 					else
@@ -461,18 +461,18 @@ public class MonsterWereBear extends Monster {
 				}
 				break;
 
-			case 1:
+			case STATE_IDLE:
 				counter = 30;
 
-				if (mode == 2 || mode == 0)
+				if (mode == MODE_TURN_LEFT || mode == MODE_MOVE_LEFT)
 					setIdleLeft();
-				else if (mode == 3 || mode == 1)
+				else if (mode == MODE_TURN_RIGHT || mode == MODE_MOVE_RIGHT)
 					setIdleRight();
 				break;
 
-			case 5:
+			case STATE_DEAD:
 				lStep = 0;
-				setMode((byte) 6);
+				setMode(MODE_DEATH);
 				break;
 		}
 	}
@@ -495,11 +495,11 @@ public class MonsterWereBear extends Monster {
 		boolean result = true;
 
 		switch (state) {
-			case 2:
+			case STATE_ATTACKING:
 				searchRange = DISTANCE_ATTACKING;
 				break;
 
-			case 3:
+			case STATE_EVADING:
 				searchRange = DISTANCE_EVADING;
 				break;
 
@@ -527,8 +527,8 @@ public class MonsterWereBear extends Monster {
 		nMarvFigureBottomEdge = (int) Hero.m_nPosY;
 
 		switch (state) {
-			case 2:
-				if (Hero.m_nDeathTicks != 0 || Hero.m_nImmortalTicks != 0 || Hero.m_nKeybMode != 0)
+			case STATE_ATTACKING:
+				if (Hero.m_nDeathTicks != 0 || Hero.m_nImmortalTicks != 0 || Hero.m_nKeybMode != Hero.nModeNormal)
 					result = false;
 				else if (leftEdgeBoundary >= nMarvFigureRightEdge || nMarvFigureLeftEdge >= rightEdgeBoundary)
 					result = false;
@@ -538,8 +538,8 @@ public class MonsterWereBear extends Monster {
 					result = false;
 				break;
 
-			case 3:
-				if (Hero.m_nDeathTicks != 0 || Hero.m_nImmortalTicks != 0 || Hero.m_nKeybMode != 0)
+			case STATE_EVADING:
+				if (Hero.m_nDeathTicks != 0 || Hero.m_nImmortalTicks != 0 || Hero.m_nKeybMode != Hero.nModeNormal)
 					result = false;
 				else if (nMarvFigureLeftEdge >= nCritterRightEdge || nMarvFigureRightEdge <= nCritterLeftEdge)
 					result = false;
@@ -565,7 +565,7 @@ public class MonsterWereBear extends Monster {
 		int nMarvFigureBottomEdge;
 
 		// A dying monster never collides.
-		if (currentState != 5) {
+		if (currentState != STATE_DEAD) {
 			isIntersected = true;
 
 			// Uses half the frame height as the horizontal half-extent, not the width as
@@ -583,7 +583,7 @@ public class MonsterWereBear extends Monster {
 				isIntersected = false;
 
 			if (isIntersected) {
-				if (!Hero.m_bJumpEnable || Hero.m_nKeybMode != 0)
+				if (!Hero.m_bJumpEnable || Hero.m_nKeybMode != Hero.nModeNormal)
 					isIntersected = false;
 				else if (nMarvFigureLeftEdge >= nMonsterRightEdge || nMarvFigureRightEdge <= nMonsterLeftEdge)
 					isIntersected = false;
@@ -599,14 +599,14 @@ public class MonsterWereBear extends Monster {
 						&& Settings.powNumberOfKnightHelmets <= 0)
 				{
 					//Update marv die flurry event
-					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 1);
+					FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, FlurryEventLogger.EVENT_PARAM_TYPE_KILLED_MONSTER);
 
 					FlurryEventLogger.logMarvKilledByMonster(Hero.m_nLevel, GameScreen.environmentSelected,
-							32);
+							FlurryEventLogger.EVENT_PARAM_TYPE_MONSTER_WEREBEAR);
 
-					Hero.ForceDeath(20);
+					Hero.ForceDeath(Hero.c_nAnimID_MonsterDeath);
 
-					changeState((byte) 1);
+					changeState(STATE_IDLE);
 				} else {
 					if (!Hero.m_blDynamite && !(Hero.m_nPickAxe > 0) && !Hero.m_bUsingKnightHelmet) {
 						// The helmet is consumed only when no weapon is held and none is already
@@ -618,7 +618,7 @@ public class MonsterWereBear extends Monster {
 						GameWorld.m_bFireHelmetUsed = false;
 						GameWorld.m_bArmorUsed = true;
 
-						Hero.m_nImmortalTicksPow = 2;
+						Hero.m_nImmortalTicksPow = Constants.POW_ARMOR_IMMORTAL_TICKS;
 
 						Hero.startDamageFx();
 
@@ -626,12 +626,12 @@ public class MonsterWereBear extends Monster {
 
 						//Update power used flurry event
 						FlurryEventLogger.logPowerupUsed(Hero.m_nLevel, GameScreen.environmentSelected,
-								52);
+								FlurryEventLogger.EVENT_PARAM_TYPE_POWERUP_KNIGTGARMOR);
 					}
 
-					changeState((byte) 5);
+					changeState(STATE_DEAD);
 
-					Hero.monsterKilled((byte) 1);
+					Hero.monsterKilled(Constants.TYPE_JUMPINGBEAST);
 				}
 			}
 		}
