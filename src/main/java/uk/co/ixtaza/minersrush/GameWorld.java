@@ -129,7 +129,7 @@ public class GameWorld {
 	public static float m_fAirLevelBlinkTimerAlpha = 0.0f;
 	public static float m_fAirLevelBlinkTimerAlpha_dir = 0.1f;
 
-	public static byte gameTips[] = new byte[7];
+	public static byte gameTips[] = new byte[Constants.TIP_COUNT];
 
 	public static float shiftXPos = 0.0f;
 	public static float shiftYPos = 0.0f;
@@ -406,12 +406,12 @@ public class GameWorld {
 	// =========================================================================
 	public static int IsIntersectLevObj(int left, int top, int right, int bottom, boolean bl_vert, boolean bl_right,
 			boolean bl_down) {
-		int n_ret_code = 0;
+		int n_ret_code = Hero.COLLIS_RET_NONE;
 
 		if (dynamicObjects != null) {
 			// The scan stops once any handler returns 1. Pick-ups never set the return code, so
 			// they are all still processed.
-			for (int i = 0; i < dynamicObjects.length && n_ret_code != 1; i++) {
+			for (int i = 0; i < dynamicObjects.length && n_ret_code != Hero.COLLIS_RET_STOP; i++) {
 				if (dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_Bonus
 						|| dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_Key
 						|| dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_AirBubble
@@ -428,7 +428,7 @@ public class GameWorld {
 						// Moving down while above the ladder's position reports blocked (2), so
 						// the hero lands on top of the ladder instead of falling through it.
 						if (bl_vert && bl_down && Hero.m_nPosY <= dynamicObjects[i].m_nPosY) {
-							n_ret_code = 2;
+							n_ret_code = Hero.COLLIS_RET_NO_MOVING;
 						}
 					}
 				} else if (dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_Teleport
@@ -457,7 +457,7 @@ public class GameWorld {
 					}
 				} else if (dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_Wall) {
 					if (dynamicObjects[i].IsIntersect(left, (bottom - 1), right, bottom)) {
-						n_ret_code = 2;
+						n_ret_code = Hero.COLLIS_RET_NO_MOVING;
 					}
 				} else if (dynamicObjects[i].nClassID == ScreenManager.ObjID.nObjID_CrashingPlatform) {
 					if (dynamicObjects[i].IsIntersect(left, top, right, bottom)) {
@@ -465,11 +465,11 @@ public class GameWorld {
 					} else {
 						// hero left the crashing platform he was standing on
 						if (Hero.m_bCrashingPlatform && Hero.objCurrentIndex == i) {
-							if (dynamicObjects[i].objState == 2) {
-								dynamicObjects[i].objState = 3;
+							if (dynamicObjects[i].objState == Constants.CRASHING_PLATFORM_STATE_FALL) {
+								dynamicObjects[i].objState = Constants.CRASHING_PLATFORM_STATE_SLOW_DOWN;
 								dynamicObjects[i].animationCurrent.Tick();
-							} else if (dynamicObjects[i].objState == 1) {
-								dynamicObjects[i].objState = 3;
+							} else if (dynamicObjects[i].objState == Constants.CRASHING_PLATFORM_STATE_MARV_STEP) {
+								dynamicObjects[i].objState = Constants.CRASHING_PLATFORM_STATE_SLOW_DOWN;
 							}
 
 							Hero.m_bCrashingPlatform = false;
@@ -495,7 +495,7 @@ public class GameWorld {
 
 							// If the transporter was moving when the hero stepped off, the hero
 							// keeps a fixed 2.5 speed in the belt's horizontal direction.
-							if (dynamicObjects[i].objState != 0) {
+							if (dynamicObjects[i].objState != Constants.TRANSPORTER_STATE_WAIT) {
 								Hero.m_fSpeedX = 0;
 								Hero.m_fTargetSpeedX = 0;
 								Hero.m_nFlightDir = 0;
@@ -563,8 +563,8 @@ public class GameWorld {
 				}
 				TileIndex tile = TileDrawer.mTiles[n_tile];
 				// bit 1: obstacle, bit 2: partial (not full) block
-				if ((tile.bOptions & 1) != 0) {
-					if ((tile.bOptions & 2) == 0)
+				if ((tile.bOptions & TileDrawer.bOpt_Collisable) != 0) {
+					if ((tile.bOptions & TileDrawer.bOpt_HaveMask) == 0)
 						return nRet_CantMove; // total intersection - collision to full block
 					if (bl_down) {
 						int n_blk_per;
@@ -631,8 +631,8 @@ public class GameWorld {
 			}
 			int n_tile = bTilesMatrix[n_x][n_y];
 			TileIndex tile = TileDrawer.mTiles[n_tile];
-			if ((tile.bOptions & 1) != 0) {
-				if ((tile.bOptions & 2) == 0)
+			if ((tile.bOptions & TileDrawer.bOpt_Collisable) != 0) {
+				if ((tile.bOptions & TileDrawer.bOpt_HaveMask) == 0)
 					return nRet_CantMove; // total intersection - collision to full block
 				if (tile.bHeight[ndx] <= n_blk_bottom_per
 						&& (n_blk_bottom_per - tile.bHeight[ndx]) <= ScreenManager.gameConstants
@@ -823,7 +823,7 @@ public class GameWorld {
 				if (m_useAirMeter && Hero.m_nImmortalTicks == 0.0f) {
 					// Air drops by one tick every 250 ms of wall time, unless the hero is
 					// immortal. Wearing the helmet drains a second tick in the same interval.
-					if (System.currentTimeMillis() - levelTimerCountStart >= 250) {
+					if (System.currentTimeMillis() - levelTimerCountStart >= Constants.LEVEL_TICKS_TRESHOLD_MS) {
 						levelTimerCountStart = System.currentTimeMillis();
 						if (nLevelTicks > 0) {
 							nLevelTicks--;
@@ -849,7 +849,7 @@ public class GameWorld {
 					if (m_nRepaintedBlocks >= m_nTotalBlocks) {
 						levelCleared = true;
 						Hero.ForceStopFinnish();
-						Hero.setAnim(10);
+						Hero.setAnim(Hero.c_nAnimID_Turn);
 					}
 				}
 
@@ -860,13 +860,13 @@ public class GameWorld {
 					GameScreen.stopAllSoundSfx();
 
 					if (m_useAirMeter) {
-						nCompleteTicks = 2.5f;
+						nCompleteTicks = Constants.COMPLETE_LEVEL_TICKS_START_SECS;
 					} else {
-						nCompleteTicks = 2.5f;
+						nCompleteTicks = Constants.COMPLETE_LEVEL_TICKS_START_SECS;
 					}
 
-					if (nCompleteTicks < 2.5f) {
-						nCompleteTicks = 2.5f;
+					if (nCompleteTicks < Constants.COMPLETE_LEVEL_TICKS_START_SECS) {
+						nCompleteTicks = Constants.COMPLETE_LEVEL_TICKS_START_SECS;
 					}
 
 					// Prepare Finish Level Animation
@@ -878,23 +878,23 @@ public class GameWorld {
 					Hero.m_blVisible = true;
 
 					// play level finished sound
-					GameScreen.playSoundSfx(4);
+					GameScreen.playSoundSfx(Constants.SOUND_LVL_CLEAR);
 				}
 			} else if (m_useAirMeter) {
 				// air meter runs out
 				FlurryEventLogger.logMarvKilled(Hero.m_nLevel, GameScreen.environmentSelected, 5);
-				Hero.ForceDeath(9);
-				nCompleteTicks = 2.5f;
+				Hero.ForceDeath(Hero.c_nAnimID_TODeath);
+				nCompleteTicks = Constants.COMPLETE_LEVEL_TICKS_START_SECS;
 			}
 		}
 
-		if (nCompleteTicks > 0.05f) {
+		if (nCompleteTicks > Constants.COMPLETE_LEVEL_TICKS_THRESHOLD_SECS) {
 			Hero.Tick(b_frm, deltaTime);
 			nCompleteTicks -= deltaTime;
 
 			if (nLevelTicks > 0 && m_useAirMeter) {
 			}
-		} else if (nCompleteTicks > 0 && nCompleteTicks <= 0.05f) {
+		} else if (nCompleteTicks > 0 && nCompleteTicks <= Constants.COMPLETE_LEVEL_TICKS_THRESHOLD_SECS) {
 			nCompleteTicks = 0; // clean level!
 
 			if (nLevelTicks >= 1 && m_useAirMeter) {
@@ -918,7 +918,7 @@ public class GameWorld {
 		}
 
 		// update the critter emitter
-		if (GameScreen.nCurrentGameState == 5 && nCompleteTicks == 0) {
+		if (GameScreen.nCurrentGameState == Constants.GAME_STATE_START && nCompleteTicks == 0) {
 			critterEmitter.update(deltaTime);
 		}
 
@@ -926,7 +926,7 @@ public class GameWorld {
 			// all dynamic objects - monsters
 			for (int i = 0; i < monsters.size(); i++) {
 				// During the finish countdown, only monsters in state 5 keep updating.
-				if (nCompleteTicks == 0 || monsters.get(i).currentState == 5) {
+				if (nCompleteTicks == 0 || monsters.get(i).currentState == Monster.STATE_DEAD) {
 					monsters.get(i).update(glScreen, deltaTime);
 				}
 			}
@@ -1020,13 +1020,13 @@ public class GameWorld {
 
 		ParallaxBackgroundLevel pbl = pbpm.getLevelBackground(Hero.m_nLevel);
 
-		if (GameScreen.environmentSelected == 0) {
+		if (GameScreen.environmentSelected == Settings.ENV_LAVA) {
 			// RED
 			pbl = pbpm.getLevelBackgroundByString("_red3");
-		} else if (GameScreen.environmentSelected == 1) {
+		} else if (GameScreen.environmentSelected == Settings.ENV_MUD) {
 			// BLUE
 			pbl = pbpm.getLevelBackgroundByString("_blue1");
-		} else if (GameScreen.environmentSelected == 2) {
+		} else if (GameScreen.environmentSelected == Settings.ENV_GREEN) {
 			// GREEN
 			pbl = pbpm.getLevelBackgroundByString("_green1");
 		} else {
@@ -1146,13 +1146,13 @@ public class GameWorld {
 		}
 
 		// Hero is hidden while a menu or scene state is shown
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			Hero.Draw(glScreen, sb, left, top);
 		}
 
@@ -1188,14 +1188,14 @@ public class GameWorld {
 		GLES11.glBlendFunc(GLES11.GL_ONE, GLES11.GL_ONE_MINUS_SRC_ALPHA);
 
 		// gradient during play, darkened screen behind menus
-		if (GameScreen.nCurrentGameState != 13
-				&& GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_SHOW_TIP
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			PicDrawer.DrawGradient(glScreen, sb, 0, 0, glScreen.guiCam.getFrustumWidth(), GRADIENT_HEIGHT
 					* ScreenManager.gameConstants.getGradientScale());
 		} else {
@@ -1205,13 +1205,13 @@ public class GameWorld {
 
 		sb.beginBatch(Assets.mIndex[ScreenManager.PicID.nPicID_UI_airmeter_air].texture);
 		if (m_useAirMeter
-				&& GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			if (m_bUseAirmeterSmall) {
 				DrawUIAirLevelMeterSmall(glScreen, sb);
 			} else {
@@ -1219,44 +1219,44 @@ public class GameWorld {
 			}
 		}
 		if (m_useExit
-				&& GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 13
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_SHOW_TIP
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			DrawUIKeyIcon(glScreen, sb);
 		}
 
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			DrawUILifeIcon(glScreen, sb);
 		}
 
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			DrawUIGemsCollectedIcon(glScreen, sb);
 		}
 
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			DrawUIPowerUpIcons(glScreen, sb);
 
 			// The light beam draws outside the sprite batch. The batch is ended before it and
@@ -1277,28 +1277,28 @@ public class GameWorld {
 			}
 		}
 
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 13
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_SHOW_TIP
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST
 				&& !GameScreen.slideIsOpen
-				&& (GameScreen.nCurrentGameState == 5 || GameScreen.nCurrentGameState == 13)
+				&& (GameScreen.nCurrentGameState == Constants.GAME_STATE_START || GameScreen.nCurrentGameState == Constants.GAME_STATE_SHOW_TIP)
 				&& nCompleteTicks == 0.0f) {
 			DrawUIInputControllers(glScreen, sb);
 		}
 		sb.endBatch();
 
-		if (GameScreen.nCurrentGameState != 23
-				&& GameScreen.nCurrentGameState != 24
-				&& GameScreen.nCurrentGameState != 33
-				&& GameScreen.nCurrentGameState != 34
-				&& GameScreen.nCurrentGameState != 25
-				&& GameScreen.nCurrentGameState != 4
-				&& GameScreen.nCurrentGameState != 26) {
+		if (GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_GAMEOVER_INTERLEVEL_POST
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_PRE
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING
+				&& GameScreen.nCurrentGameState != Constants.GAME_STATE_LOADING_POST) {
 			DrawInGameStrings(glScreen, sb);
 		}
 		// draw game complete / immortal messages if...
@@ -1713,7 +1713,7 @@ public class GameWorld {
 				for (int i = 0; i < GameScreen.taCollector.areas.length; i++) {
 					TouchArea ta = GameScreen.taCollector.areas[i];
 					if (ta.areaID != -1 && ta.active) {
-						if (ta.areaID == 8) {
+						if (ta.areaID == Constants.TOUCHAREA_GAME_AREAS_PAUSEMENU) {
 							DrawUIInputControllerButtonAnimation(glScreen, sb, ta);
 						} else {
 							DrawUIInputControllerButtonAnimation(glScreen, sb, ta);
@@ -2556,8 +2556,8 @@ public class GameWorld {
 		for (n_y = start_y; n_y < bTilesMatrix[0].length; n_y++) {
 			TileIndex tile = TileDrawer.mTiles[bTilesMatrix[start_x][n_y]];
 			// bit 1: obstacle, bit 2: partial (not full) block
-			if ((tile.bOptions & 1) != 0) {
-				if ((tile.bOptions & 2) == 0)
+			if ((tile.bOptions & TileDrawer.bOpt_Collisable) != 0) {
+				if ((tile.bOptions & TileDrawer.bOpt_HaveMask) == 0)
 					return (short) (TileDrawer.nTileWidth * n_y);
 				else {
 					x_per = (x - TileDrawer.nTileWidth * start_x) / TileDrawer.nTileHVDiv;

@@ -126,7 +126,7 @@ public final class LevObj {
             tickCounter = 0;
             objPosX = m_nPosX;
             objPosY = m_nPosY;
-            objState = 0;
+            objState = Constants.CRASHING_PLATFORM_STATE_WAIT;
         }
         else if(n_clsid == ScreenManager.ObjID.nObjID_Spring)
         {
@@ -147,22 +147,22 @@ public final class LevObj {
             tickCounter = 0;
             objPosX = m_nPosX;
             objPosY = m_nPosY;
-            objState = 0;
+            objState = Constants.FIREBALL_STATE_START;
             m_blActive = true;
         }
         else if(n_clsid == ScreenManager.ObjID.nObjID_Firewall)
         {
             // Prepare Firewall animations
 			animationList = new Animation[3];
-			animationList[0] = new Animation(ScreenManager.AnimID.AnimID_FirewallStartFinish);
-			animationList[1] = new Animation(ScreenManager.AnimID.AnimID_Firewall);
-			animationList[2] = new Animation(ScreenManager.AnimID.AnimID_FirewallIdle);
-			animationList[2].setLayerProperty(0, 0, (byte) 3, 0);
+			animationList[Constants.ANIMATION_FIREWALL_START_FINISH] = new Animation(ScreenManager.AnimID.AnimID_FirewallStartFinish);
+			animationList[Constants.ANIMATION_FIREWALL] = new Animation(ScreenManager.AnimID.AnimID_Firewall);
+			animationList[Constants.ANIMATION_FIREWALL_IDLE] = new Animation(ScreenManager.AnimID.AnimID_FirewallIdle);
+			animationList[Constants.ANIMATION_FIREWALL_IDLE].setLayerProperty(0, 0, Constants.LAYERPROPERTY_VISIBLE, 0);
 			
 			if ( dis != null)	
 				m_nParam = (short) (dis.readShort());
 			
-			animationCurrent = animationList[0];
+			animationCurrent = animationList[Constants.ANIMATION_FIREWALL_START_FINISH];
 			// nextInt() & 3 is already in 0..3, so the burn time is 3 to 6 animation cycles.
 			m_nAddParam = (short) (3 + FP.abs(GameWorld.rnd.nextInt() & 3));
 			m_blActive = true;
@@ -179,13 +179,13 @@ public final class LevObj {
         else if (n_clsid == ScreenManager.ObjID.nObjID_Cannon)
         {
 			animationList = new Animation[5];
-			animationList[0] = new Animation(ScreenManager.AnimID.AnimID_Cannon);
-			animationList[1] = new Animation(ScreenManager.AnimID.AnimID_CannonFire);
-			animationList[2] = new Animation(ScreenManager.AnimID.AnimID_CannonFireLeft);
-			animationList[3] = new Animation(ScreenManager.AnimID.AnimID_CannonFireRight);
-			animationList[4] = new Animation(ScreenManager.AnimID.AnimID_ClimbCannon);
+			animationList[Constants.ANIMATION_CANNON] = new Animation(ScreenManager.AnimID.AnimID_Cannon);
+			animationList[Constants.ANIMATION_CANNON_FIRE] = new Animation(ScreenManager.AnimID.AnimID_CannonFire);
+			animationList[Constants.ANIMATION_CANNON_FIRE_LEFT] = new Animation(ScreenManager.AnimID.AnimID_CannonFireLeft);
+			animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT] = new Animation(ScreenManager.AnimID.AnimID_CannonFireRight);
+			animationList[Constants.ANIMATION_CANNON_CLIMB] = new Animation(ScreenManager.AnimID.AnimID_ClimbCannon);
 			
-			animationCurrent = animationList[0];
+			animationCurrent = animationList[Constants.ANIMATION_CANNON];
 			m_blActive = false;
         }
         else if(n_clsid == ScreenManager.ObjID.nObjID_Teleport)
@@ -213,7 +213,7 @@ public final class LevObj {
 			m_nParam = (short) ((float) dis.readShort()  * ScreenManager.gameConstants.getFactor() + (float) levelExtendOffset);
         	
         	animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Transporter);
-        	objState = 0;
+        	objState = Constants.TRANSPORTER_STATE_WAIT;
             tickCounter = 0;
             objPosX = m_nPosX;
             objPosY = m_nPosY;
@@ -294,7 +294,7 @@ public final class LevObj {
         	// and pick axe. Only Bonus1 to Bonus5 count towards m_nTotalBonusGems and use
         	// sparkles.
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-        	m_nParam = 1;
+        	m_nParam = Constants.SCORE_DIAMOND_1;
         	m_blUseSparkle = true;
         	animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus1); 
         	GameWorld.m_nTotalBonusGems ++;
@@ -302,7 +302,7 @@ public final class LevObj {
         else if(n_clsid == ScreenManager.ObjID.nObjID_Bonus2)
         {
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-			m_nParam = 2;
+			m_nParam = Constants.SCORE_DIAMOND_2;
 			m_blUseSparkle = true;
 			animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus2); 
 			GameWorld.m_nTotalBonusGems ++;            
@@ -310,7 +310,7 @@ public final class LevObj {
         else if(n_clsid == ScreenManager.ObjID.nObjID_Bonus3)
         {
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-			m_nParam = 3;
+			m_nParam = Constants.SCORE_DIAMOND_3;
 			m_blUseSparkle = true;
 			animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus3);
 			GameWorld.m_nTotalBonusGems ++;
@@ -318,7 +318,7 @@ public final class LevObj {
         else if(n_clsid == ScreenManager.ObjID.nObjID_Bonus4)
         {
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-            m_nParam = 5;
+            m_nParam = Constants.SCORE_DIAMOND_4;
 			m_blUseSparkle = true;
             animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus4);
             GameWorld.m_nTotalBonusGems ++;
@@ -326,7 +326,7 @@ public final class LevObj {
         else if(n_clsid == ScreenManager.ObjID.nObjID_Bonus5)
         {
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-        	m_nParam = 10;
+        	m_nParam = Constants.SCORE_DIAMOND_5;
         	m_blUseSparkle = true;
             animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus5);
             GameWorld.m_nTotalBonusGems ++;
@@ -334,7 +334,7 @@ public final class LevObj {
         else if(n_clsid == ScreenManager.ObjID.nObjID_Bonus6)
         {
         	nClassID = (byte) ScreenManager.ObjID.nObjID_Bonus;
-            m_nParam = 5000;
+            m_nParam = Constants.SCORE_DIAMOND_6;
             animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Bonus6);
         }
         else if(n_clsid == ScreenManager.ObjID.nObjID_BonusLife)
@@ -364,7 +364,7 @@ public final class LevObj {
         else if (n_clsid == ScreenManager.ObjID.nObjID_Lever)
         {
         	animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Lever);
-        	m_nParam = 0;
+        	m_nParam = Constants.LEVER_STATE_OFF;
         	Log.d("##################", "LEVER: levObjId : " + levObjId );
         	if (dis != null)
         		m_nAddParam = dis.readShort();
@@ -372,7 +372,7 @@ public final class LevObj {
         else if ( n_clsid == ScreenManager.ObjID.nObjID_Wall )
         {
         	animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Wall);
-        	m_nParam = 0;
+        	m_nParam = Constants.WALL_STATE_CLOSED;
         	m_nAddParam = 0;
         }
         else if ( n_clsid == ScreenManager.ObjID.nObjID_SwingStone )
@@ -399,7 +399,7 @@ public final class LevObj {
         else if(n_clsid == (ScreenManager.ObjID.nObjID_RestartPo))
         {
         	animationCurrent = new Animation(ScreenManager.AnimID.AnimID_RestartPo);
-        	m_nParam = 0;
+        	m_nParam = OBJ_SPAWN_POINT_INACTIVE;
         }
         // Set decorations
         else if(n_clsid == ScreenManager.ObjID.nObjID_DynCount + ScreenManager.DecID.nDecID_Torch)
@@ -625,7 +625,7 @@ public final class LevObj {
 			animSparkle.Reset();
 			// Bit 4 of nStateFlg is cleared before the sparkle starts. Tick clears it again on
 			// every restart.
-			animSparkle.nStateFlg &= ~4;
+			animSparkle.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
 			
 			// Create random delay for sparkle animations
 			sparkleDelayCounter = rnd.nextInt(200) + 50;
@@ -671,14 +671,14 @@ public final class LevObj {
         	}
         	
 			// Check sparkle animation has completed
-        	if ((animSparkle.nStateFlg & 8) != 0)
+        	if ((animSparkle.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
         	{
         		// Get random start point for sparkles
 				sparkleAnchorPoint = (int) (System.currentTimeMillis() & 1L);
 				
 				// Configure sparkle animation
 				animSparkle.Reset();
-				animSparkle.nStateFlg &= ~4;
+				animSparkle.nStateFlg &= ~Animation.cnANIM_STATE_PAUSED;
 				
 				// Create random delay for sparkle animations
 				sparkleDelayCounter = rnd.nextInt(200) + 50;
@@ -693,25 +693,25 @@ public final class LevObj {
             {
                 // The counter is above 0 right after the increment, so state 1 lasts exactly one
                 // tick before the fall begins.
-                case 0x1: tickCounter++;
+                case Constants.CRASHING_PLATFORM_STATE_MARV_STEP: tickCounter++;
                           if (tickCounter > 0)
                           {
                               tickCounter = 0;
-                              objState = 0x02;
+                              objState = Constants.CRASHING_PLATFORM_STATE_FALL;
                               objStepY = CRASHING_PLATFORM_STEP_INC;
                           }
                           animationCurrent.Tick();
                           break;
                 // Falling accelerates. Each tick moves objStepY/STEP_DIV and then adds STEP_INC.
                 // With factor 1 the moves are 0.75/16, then 1.5/16, and so on.
-                case 0x02:objPosY += objStepY / CRASHING_PLATFORM_STEP_DIV;
+                case Constants.CRASHING_PLATFORM_STATE_FALL:objPosY += objStepY / CRASHING_PLATFORM_STEP_DIV;
                 		  	objStepY += CRASHING_PLATFORM_STEP_INC;
                 		  	animationCurrent.Tick();
                 		  	break;
 
                 // While the step is still non-negative the platform keeps sinking but slows by
                 // STEP_SLOWDOWN. Once the step turns negative, it switches to a fixed climb.
-                case 0x03:if(objStepY >= 0)
+                case Constants.CRASHING_PLATFORM_STATE_SLOW_DOWN:if(objStepY >= 0)
                 		  	{
                 		  		objPosY += objStepY / CRASHING_PLATFORM_STEP_DIV;
                 		  		objStepY -= CRASHING_PLATFORM_STEP_SLOWDOWN;
@@ -719,17 +719,17 @@ public final class LevObj {
                 		  	else
                 		  	{
                 		  		objStepY = CRASHING_PLATFORM_STEP_CLIMB;
-                		  		objState = 0x04;
+                		  		objState = Constants.CRASHING_PLATFORM_STATE_CLIMB;
                 		  	}
                 		  	animationCurrent.Tick();
                 		  	break;
 
                 // CLIMB is negative, so objPosY decreases each tick until it reaches the resting
                 // Y. It is then clamped there and the state returns to 0.
-                case 0x04:if(objPosY <= m_nPosY)
+                case Constants.CRASHING_PLATFORM_STATE_CLIMB:if(objPosY <= m_nPosY)
                 		  	{
                 		  		objPosY = m_nPosY;
-                		  		objState = 0x00;
+                		  		objState = Constants.CRASHING_PLATFORM_STATE_WAIT;
                 		  		tickCounter = 0;
                 		  	}
                 		  	else
@@ -744,9 +744,9 @@ public final class LevObj {
             
             // In every moving state a finished animation restarts at frame 1, so frame 0 is shown
             // only while resting.
-            if ((animationCurrent.nStateFlg & 8) != 0)
-                                if ((objState == 0x01) || (objState == 0x02) ||
-                                    (objState == 0x03) || (objState == 0x04))
+            if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0)
+                                if ((objState == Constants.CRASHING_PLATFORM_STATE_MARV_STEP) || (objState == Constants.CRASHING_PLATFORM_STATE_FALL) ||
+                                    (objState == Constants.CRASHING_PLATFORM_STATE_SLOW_DOWN) || (objState == Constants.CRASHING_PLATFORM_STATE_CLIMB))
                                 {
                                     animationCurrent.Reset();
                                     animationCurrent.SetFrame(1);
@@ -754,10 +754,10 @@ public final class LevObj {
 
                                 }
             
-            if(start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[5]) {
-            	GameWorld.gameTips[5] = -1;
+            if(start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_CRASHING_PLATFORM]) {
+            	GameWorld.gameTips[Constants.TIP_CRASHING_PLATFORM] = -1;
             	GameScreen.resetKeys();
-				GameScreen.nCurrentGameState = 13;
+				GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
             }
         }
         else
@@ -771,10 +771,10 @@ public final class LevObj {
             {
                 // A transporter rests 70 ticks at each end. Then the step is negated, so it
                 // travels back the way it came.
-                case 0:if ((++tickCounter) > 70)
+                case Constants.TRANSPORTER_STATE_WAIT:if ((++tickCounter) > Constants.TRANSPORTER_WAIT_TICKS)
                        {
                            tickCounter = 0;
-                           objState = 0x01;
+                           objState = Constants.TRANSPORTER_STATE_MOVE;
                            if(nClassID == ScreenManager.ObjID.nObjID_TransporterHorz)
                            {
                         	   objStepX *= -1;
@@ -792,7 +792,7 @@ public final class LevObj {
 
                 // Movement ends when the position passes either endpoint. It is then clamped to
                 // that endpoint, so a step that overshoots never leaves the track.
-                case 1:objPosX += objStepX;
+                case Constants.TRANSPORTER_STATE_MOVE:objPosX += objStepX;
                        objPosY += objStepY;
                        if(nClassID == ScreenManager.ObjID.nObjID_TransporterHorz)
                        {
@@ -801,14 +801,14 @@ public final class LevObj {
                                if(objPosX <= m_nPosX)
                                {
                                    objPosX = m_nPosX;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
 
                                }
                                else
                                if(objPosX >= m_nParam)
                                {
                                    objPosX = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
                            else
@@ -817,13 +817,13 @@ public final class LevObj {
                                if(objPosX <= m_nParam)
                                {
                                    objPosX = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                                else
                                if(objPosX >= m_nPosX)
                                {
                                    objPosX = m_nPosX;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
 
@@ -836,14 +836,14 @@ public final class LevObj {
                                if(objPosY >= m_nParam)
                                {
                                    objPosY = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
 
                                }
                                else
                                if(objPosY <= m_nPosY)
                                {
                                    objPosY = m_nPosY;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
                            else
@@ -852,13 +852,13 @@ public final class LevObj {
                                if(objPosY >= m_nPosY)
                                {
                                    objPosY = m_nPosY;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                                else
                                if(objPosY <= m_nParam)
                                {
                                    objPosY = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
                        }
@@ -873,14 +873,14 @@ public final class LevObj {
                                {
                                    objPosX = m_nPosX;
                                    objPosY = m_nPosY;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                                else
                                if((objPosX > m_nAddParam) || (objPosY > m_nParam))
                                {
                                    objPosX = m_nAddParam;
                                    objPosY = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
                            else
@@ -890,14 +890,14 @@ public final class LevObj {
                                {
                                    objPosX = m_nPosX;
                                    objPosY = m_nPosY;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                                else
                                if((objPosX < m_nAddParam) || (objPosY > m_nParam))
                                {
                                    objPosX = m_nAddParam;
                                    objPosY = m_nParam;
-                                   objState = 0;
+                                   objState = Constants.TRANSPORTER_STATE_WAIT;
                                }
                            }
                        }
@@ -913,30 +913,30 @@ public final class LevObj {
                 animationCurrent.Tick();
                 
                 if (start_tip) {
-                	if (m_nParam == c_shBonusDynamite && (Hero.m_nLevel <= GameWorld.gameTips[3])) {
-                		GameWorld.gameTips[3] = -1;
+                	if (m_nParam == c_shBonusDynamite && (Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_DYNAMITE])) {
+                		GameWorld.gameTips[Constants.TIP_DYNAMITE] = -1;
 						GameScreen.resetKeys();
-						GameScreen.nCurrentGameState = 13;
-					} else if (m_nParam == c_shBonusPickAxe && (Hero.m_nLevel <= GameWorld.gameTips[4])) {
-						GameWorld.gameTips[4] = -1;
+						GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
+					} else if (m_nParam == c_shBonusPickAxe && (Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_PICKAXE])) {
+						GameWorld.gameTips[Constants.TIP_PICKAXE] = -1;
 						GameScreen.resetKeys();
-						GameScreen.nCurrentGameState = 13;
+						GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
 					}
                 }
             }
         }
         else
 		// Animation for fireball
-		if (nClassID == 127) 
+		if (nClassID == OBJ_FIREBALL_ID) 
 		{
 			if (m_blActive) {
 				animationCurrent.Tick();
 				switch (objState) 
 				{
-				case 0: // Init fireball
-					if ((animationCurrent.nStateFlg & 8) != 0) 
+				case Constants.FIREBALL_STATE_START: // Init fireball
+					if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) 
 					{
-						objState = 0x01;
+						objState = Constants.FIREBALL_STATE_MOVE;
 						if (m_nParam < 0)
 							animationCurrent = new Animation(ScreenManager.AnimID.AnimID_Fireball_l);
 						else
@@ -946,7 +946,7 @@ public final class LevObj {
 					// flight animation once the start animation finishes.
 					m_nPosX += m_nParam;
 					break;
-				case 1:
+				case Constants.FIREBALL_STATE_MOVE:
 					m_nPosX += m_nParam;
 					int w = animationCurrent.GetCurFrmWidth();
 
@@ -956,7 +956,7 @@ public final class LevObj {
 					if (m_nPosX - w < 0 || m_nPosX > GameWorld.gps_width) 
 					{
 						m_blActive = false;
-						objState = 0x03;
+						objState = Constants.FIREBALL_STATE_DEAD;
 					}
 					break;
 				}
@@ -973,21 +973,21 @@ public final class LevObj {
         		if (m_blActive)  // Fire is burning
                 {
                         animationCurrent.Tick(); // Update animation
-                        if ((animationCurrent.nStateFlg & 8) != 0) // If the animation has finished
+                        if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) // If the animation has finished
                         {                                
                                 // The last two cycles play the start/finish animation, so the
                                 // flame visibly dies down before switching off.
                                 if(m_nAddParam <= 2) { // If its "time" to turn fire of soon 
-                                        animationCurrent = animationList[0]; // Use "start/fin" animation
+                                        animationCurrent = animationList[Constants.ANIMATION_FIREWALL_START_FINISH]; // Use "start/fin" animation
                                 } else { // Fire not ready to turn of yet
-                                        animationCurrent = animationList[1]; // Use firing animation
+                                        animationCurrent = animationList[Constants.ANIMATION_FIREWALL]; // Use firing animation
                                 }
 
                                 animationCurrent.Reset();  // Reset choosen animation
                                 m_nAddParam--; // Take one from "time"
                         } 
                 } else { // Fire burning turned off
-                	if ((animationCurrent.nStateFlg & 8) != 0) // If the animation has finished
+                	if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) // If the animation has finished
                     {   
                     	(animationCurrent).Reset();
                     }
@@ -997,12 +997,12 @@ public final class LevObj {
 					// true to false, false to true
 					m_blActive = !m_blActive; // reverse boolean
 					if (m_blActive) { // Just turned on
-						animationCurrent = animationList[0]; // Use "start/fin" animation
+						animationCurrent = animationList[Constants.ANIMATION_FIREWALL_START_FINISH]; // Use "start/fin" animation
 						animationCurrent.Reset(); // Reset choosen animation
 						m_nAddParam = (short) (3 + FP
 								.abs(GameWorld.rnd.nextInt() & 3)); // Add new "time"
 					} else { // Just turned off
-						animationCurrent = animationList[2]; // Use idling animation
+						animationCurrent = animationList[Constants.ANIMATION_FIREWALL_IDLE]; // Use idling animation
 						animationCurrent.Reset(); // Reset choosen animation
 						m_nAddParam = m_nParam; // Reset time to original value
 					}
@@ -1015,17 +1015,17 @@ public final class LevObj {
 					if (m_blActive) {
 						{
 							animationCurrent.Tick(); // Update animation
-							if ((animationCurrent.nStateFlg & 8) != 0) // If the animation has finished																
+							if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) // If the animation has finished																
 							{
 								if (m_nAddParam <= 2) { // If its "time" to turn fire of soon
-									animationCurrent = animationList[0]; // Use "start/fin" animation
+									animationCurrent = animationList[Constants.ANIMATION_FIREWALL_START_FINISH]; // Use "start/fin" animation
 								}
 								animationCurrent.Reset(); // Reset choosen animation
 								m_nAddParam--; // Take one from "time"
 							}
 						}
 					} else { // Fire burning turned off
-						if ((animationCurrent.nStateFlg & 8) != 0) // If the animation has finished
+						if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) // If the animation has finished
 						{
 							(animationCurrent).Reset();
 						}
@@ -1036,11 +1036,11 @@ public final class LevObj {
 						// true to false, false to true
 						m_blActive = !m_blActive; // reverse boolean
 						if (m_blActive) { // Just turned on
-							animationCurrent = animationList[0]; // Use "start/fin" animation
+							animationCurrent = animationList[Constants.ANIMATION_FIREWALL_START_FINISH]; // Use "start/fin" animation
 							animationCurrent.Reset(); // Reset choosen animation
 							m_nAddParam = (short) (3 + FP.abs(GameWorld.rnd.nextInt() & 3)); // Add new "time"
 						} else { // Just turned off
-							animationCurrent = animationList[2]; // Use idling animation
+							animationCurrent = animationList[Constants.ANIMATION_FIREWALL_IDLE]; // Use idling animation
 							animationCurrent.Reset(); // Reset choosen animation
 							m_nAddParam = m_nParam; // Reset time to original value
 						}
@@ -1050,10 +1050,10 @@ public final class LevObj {
         	
         	
         	
-        	if (start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[2]) {
-    			GameWorld.gameTips[2] = -1;
+        	if (start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_FIREWALL]) {
+    			GameWorld.gameTips[Constants.TIP_FIREWALL] = -1;
     			GameScreen.resetKeys();
-    			GameScreen.nCurrentGameState = 13;
+    			GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
     		}
         } // if (nClassID == ScreenManager.ObjID.nObjID_Firewall)
         else if ( nClassID == ScreenManager.ObjID.nObjID_Cannon )
@@ -1067,47 +1067,47 @@ public final class LevObj {
         		(n_state == c_bCannonState_ClimbOut)) {
         		
         		animationCurrent.Tick();
-        		if ((animationCurrent.nStateFlg & 8) != 0) {
-            		animationCurrent.nStateFlg |= 4; // Set type
+        		if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) {
+            		animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED; // Set type
                     animationCurrent.SetLastFrame();
                 }
         		
         	} else if (n_state == c_bCannonState_Fire) {
                 // When firing, all three muzzle animations advance, because Draw chooses one of
                 // them by the cannon's current frame.
-                animationList[1].Tick();
-                animationList[2].Tick();
-                animationList[3].Tick();
+                animationList[Constants.ANIMATION_CANNON_FIRE].Tick();
+                animationList[Constants.ANIMATION_CANNON_FIRE_LEFT].Tick();
+                animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT].Tick();
         	} else if (n_state == c_bCannonState_Aiming) {
         		animationCurrent.Tick();
         	}
         } // else if ( nClassID == ScreenManager.ObjID.nObjID_Cannon )
         else if(nClassID == ScreenManager.ObjID.nObjID_Spring) 
         {
-        	if (start_tip && Hero.m_nLevel <= GameWorld.gameTips[1])
+        	if (start_tip && Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_SPRING])
         	{
-        		GameWorld.gameTips[1] = -1;
+        		GameWorld.gameTips[Constants.TIP_SPRING] = -1;
 				GameScreen.resetKeys();
-				GameScreen.nCurrentGameState = 13;
+				GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
         	}        
         }     
         else if(nClassID == ScreenManager.ObjID.nObjID_Teleport) 
         {
-			if (start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[6]) {
-				GameWorld.gameTips[6] = -1;
+			if (start_tip && Hero.m_bJumpEnable && Hero.m_nLevel <= GameWorld.gameTips[Constants.TIP_TELEPORT]) {
+				GameWorld.gameTips[Constants.TIP_TELEPORT] = -1;
 				GameScreen.resetKeys();
-				GameScreen.nCurrentGameState = 13;
+				GameScreen.nCurrentGameState = Constants.GAME_STATE_SHOW_TIP;
 			}
         }
         else if (nClassID == ScreenManager.ObjID.nObjID_RestartPo)
         {
         	// A restart point animates only once it has been reached (m_nParam 1), then holds its
         	// last frame.
-        	if (m_nParam == 1)
+        	if (m_nParam == OBJ_SPAWN_POINT_ACTIVE)
         	{
         		animationCurrent.Tick();
-        		if ((animationCurrent.nStateFlg & 8) != 0) {
-        			animationCurrent.nStateFlg |= 4; // Set type
+        		if ((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) != 0) {
+        			animationCurrent.nStateFlg |= Animation.cnANIM_STATE_PAUSED; // Set type
             		animationCurrent.SetLastFrame();
         		}
         	}
@@ -1140,7 +1140,7 @@ public final class LevObj {
                         if(animationCurrent.nCurFrame == c_ExitAnimMarvAppearFrame) { // Marv can't be seen
                                 Hero.m_blVisible = false;
                         }
-                        if((animationCurrent.nStateFlg & 8) == 8) { // If the animation has finished
+                        if((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) { // If the animation has finished
                                 animationCurrent.SetLastFrame(); // Set to last frame
                                 
                                 game.stopLauncher();
@@ -1156,7 +1156,7 @@ public final class LevObj {
             	// Only the pickup animation ends the bubble. The idle bubble animation loops for
             	// as long as the object is active.
             	if(animationCurrent == airBubblePickupAnim) {
-            	    if((animationCurrent.nStateFlg & 8) == 8) { // If the animation has finished
+            	    if((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) { // If the animation has finished
             	        m_blActive = false; //  Since the animation has finished, set object inactive
             	        animationCurrent.SetLastFrame();
             	    }
@@ -1167,12 +1167,12 @@ public final class LevObj {
         {
             // Lever states are 0 untouched, 1 pulling and 2 pulled. The pull plays once and then
             // holds the last frame.
-            if(m_nParam == 1)  // Lever is being pulled
+            if(m_nParam == Constants.LEVER_STATE_ACTIVATE)  // Lever is being pulled
             {
                 animationCurrent.Tick();
-                if((animationCurrent.nStateFlg & 8) == 8) { // If the animation has finished
+                if((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) { // If the animation has finished
     	    		animationCurrent.SetLastFrame(); // Set animation to last frame
-    	    		m_nParam = 2;
+    	    		m_nParam = Constants.LEVER_STATE_ON;
                 }
     	    	
             }
@@ -1182,15 +1182,15 @@ public final class LevObj {
         	// The wall falls when m_nAddParam is 1 and m_nParam is 0. When the animation finishes,
         	// m_nParam 1 removes its collision and m_nAddParam 2 stops further ticks.
         	if (m_nAddParam == 1) {
-        		if (m_nParam == 0) {
+        		if (m_nParam == Constants.WALL_STATE_CLOSED) {
         			animationCurrent.Tick();
         			//If animating wall to fall down
-        			if((animationCurrent.nStateFlg & 8) == 8) { // If the animation has finished
+        			if((animationCurrent.nStateFlg & Animation.cnANIM_STATE_END_OF_CYCLE) == Animation.cnANIM_STATE_END_OF_CYCLE) { // If the animation has finished
         	    		animationCurrent.SetLastFrame(); // Set animation to last frame
 
         	    		// Stop shaking
         	    		game.stopLauncher();
-        	    		m_nParam = 1;
+        	    		m_nParam = Constants.WALL_STATE_OPEN;
         	    		m_nAddParam = 2;
         	    	} 
         		}
@@ -1224,7 +1224,7 @@ public final class LevObj {
 
 			n_obj_left = (int) (objPosX - n_hw);
 			n_obj_right = (int) (objPosX + n_hw);
-            if((objState == 0x04) || (objState == 0))
+            if((objState == Constants.CRASHING_PLATFORM_STATE_CLIMB) || (objState == Constants.CRASHING_PLATFORM_STATE_WAIT))
             {
                 mayIntersect = ((n_obj_left <= right) && (left <= n_obj_right) &&
                 			   (objPosY <= bottom) && (bottom <= objPosY + n_bh));
@@ -1366,7 +1366,7 @@ public final class LevObj {
         else if (nClassID == ScreenManager.ObjID.nObjID_Wall) 
         {
         	// A fallen wall (m_nParam 1) never collides.
-        	if (m_nParam == 1)
+        	if (m_nParam == Constants.WALL_STATE_OPEN)
         	{
         		mayIntersect = false;
         	} else {  
@@ -1420,7 +1420,7 @@ public final class LevObj {
             // Transporters mirror the crashing platform's bottom-edge test. While moving, the box
             // is shifted by one full step, because transporters move by objStepX/objStepY without
             // a divisor.
-            if(objState == 0)
+            if(objState == Constants.TRANSPORTER_STATE_WAIT)
             {
                 mayIntersect = ((n_obj_left <= right) && (left <= n_obj_right) &&
                 			   (objPosY <= bottom) && (bottom <= objPosY + n_bh));
@@ -1623,9 +1623,9 @@ public final class LevObj {
     			// frame gets the next number picture, so the count must be reset before teleports
     			// are drawn each frame, or the numbers keep climbing.
     			int picIndex = PicDrawer.getTeleportNumberPicIndex(teleportCount);
-    			animationCurrent.setLayerProperty(0, 1, (byte) 0, picIndex); // pic index
+    			animationCurrent.setLayerProperty(0, 1, Constants.LAYERPROPERTY_PIC_INDEX, picIndex); // pic index
     			// The number picture is centred by moving it left by half its width.
-    			animationCurrent.setLayerProperty(0, 1, (byte) 1, -(PicDrawer.GetPicWidth(picIndex) >> 1)); // x-pos
+    			animationCurrent.setLayerProperty(0, 1, Constants.LAYERPROPERTY_OFFSET_X, -(PicDrawer.GetPicWidth(picIndex) >> 1)); // x-pos
     		
     			teleportCount++;
     		}
@@ -1645,12 +1645,12 @@ public final class LevObj {
         if (nClassID == ScreenManager.ObjID.nObjID_Cannon)
         {
         	// Bottom centre of cannon is drawn at m_nPosX, m_nPosY
-        	int n_shw = animationList[4].GetAnimWidth() >> 1;
+        	int n_shw = animationList[Constants.ANIMATION_CANNON_CLIMB].GetAnimWidth() >> 1;
     		int n_obj_left, n_obj_right, n_obj_top;
     		
     		n_obj_left = (int)(m_nPosX - n_shw);
             n_obj_right = (int)(m_nPosX + n_shw);
-            n_obj_top = (int) (m_nPosY - animationList[4].GetAnimHeight());
+            n_obj_top = (int) (m_nPosY - animationList[Constants.ANIMATION_CANNON_CLIMB].GetAnimHeight());
             if (n_obj_right >= n_scr_x && n_obj_left <= n_scr_w &&
             	 m_nPosY >= n_scr_y && n_obj_top <= n_scr_h)
         	{
@@ -1661,11 +1661,11 @@ public final class LevObj {
                 	// The muzzle animation follows the cannon's frame: frame 1 uses the left
                 	// muzzle, frame 3 the right, and other frames the centre.
                 	if (animationCurrent.nCurFrame == 1) {
-                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[2], null);
+                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[Constants.ANIMATION_CANNON_FIRE_LEFT], null);
                 	} else if (animationCurrent.nCurFrame == 3) {
-                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[3], null);
+                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[Constants.ANIMATION_CANNON_FIRE_RIGHT], null);
                 	} else {
-                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[1], null);
+                		animationCurrent.DrawAfter(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y, animationList[Constants.ANIMATION_CANNON_FIRE], null);
                 	}
                 } else {
                 	animationCurrent.Draw(sb, (int)m_nPosX - n_scr_x, (int)m_nPosY - n_scr_y);
