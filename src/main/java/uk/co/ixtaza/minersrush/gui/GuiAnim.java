@@ -103,11 +103,11 @@ public class GuiAnim extends GuiButton {
 	@Override
 	protected boolean onSingleTapUp(GuiEvent guiEvent) {
 		super.onSingleTapUp(guiEvent);
-		// Without a handler (a panel) the tap goes on to the controls drawn over it.
+		// GuiButton's single tap has clicked already. Without a handler (a panel) the tap goes on
+		// to the controls drawn over it.
 		if(getEventHandler() != null && isPointInsideGuiControl(
 				guiEvent.touchPointX, 
 				guiEvent.touchPointY)){
-			onButtonClick();
 			return true;
 		}
 		return false;		
@@ -138,12 +138,11 @@ public class GuiAnim extends GuiButton {
 				}
 			}
 		}
-		// Children get the touch first; a release inside the control counts as a click, as
-		// onSingleTapUp also does, so one gesture can click twice.
+		// Children get the touch first; a release inside the control is taken without a click,
+		// which comes with the single tap, as in GuiButton.
 		if(getEventHandler() != null && isPointInsideGuiControl(
 				guiEvent.touchPointX, 
 				guiEvent.touchPointY)){
-			onButtonClick();
 			return true;
 		}
 	
