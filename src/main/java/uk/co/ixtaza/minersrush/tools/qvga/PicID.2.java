@@ -180,6 +180,59 @@ public class PicID implements IPicID {
 	private int nPicID_p0_hz_lev1_a_top_on=95;
 	private int nPicID_p0_hz_lev1_b_bot_off=96;
 	private int nPicID_p0_hz_lev1_b_bot_on=97;
+	private int nPicID_p0_hz_lev1_b_top_off=98;
+	private int nPicID_p0_hz_lev1_b_top_on=99;
+	private int nPicID_p0_hz_lev1_c_bot_off=100;
+	private int nPicID_p0_hz_lev1_c_bot_on=101;
+	private int nPicID_p0_hz_lev1_c_top_off=102;
+	private int nPicID_p0_hz_lev1_c_top_on=103;
+	private int nPicID_p0_hz_lev2_a_bot_off=104;
+	private int nPicID_p0_hz_lev2_a_bot_on=105;
+	private int nPicID_p0_hz_lev2_a_top_off=106;
+	private int nPicID_p0_hz_lev2_a_top_on=107;
+	private int nPicID_p0_hz_lev2_b_bot_off=108;
+	private int nPicID_p0_hz_lev2_b_bot_on=109;
+	private int nPicID_p0_hz_lev2_b_top_off=110;
+	private int nPicID_p0_hz_lev2_b_top_on=111;
+	private int nPicID_p0_hz_lev2_c_bot_off=112;
+	private int nPicID_p0_hz_lev2_c_bot_on=113;
+	private int nPicID_p0_hz_lev2_c_top_off=114;
+	private int nPicID_p0_hz_lev2_c_top_on=115;
+	private int nPicID_p0_up_lev0_bot_off=116;
+	private int nPicID_p0_up_lev0_bot_on=117;
+	private int nPicID_p0_up_lev0_top_off=118;
+	private int nPicID_p0_up_lev0_top_on=119;
+	private int nPicID_p0_up_lev1_bot_off=120;
+	private int nPicID_p0_up_lev1_bot_on=121;
+	private int nPicID_p0_up_lev1_top_off=122;
+	private int nPicID_p0_up_lev1_top_on=123;
+	private int nPicID_p0_up_lev2_bot_off=124;
+	private int nPicID_p0_up_lev2_bot_on=125;
+	private int nPicID_p0_up_lev2_top_off=126;
+	private int nPicID_p0_up_lev2_top_on=127;
+	private int nPicID_p1_dn_lev0_bot_off=128;
+	private int nPicID_p1_dn_lev0_bot_on=129;
+	private int nPicID_p1_dn_lev0_top_off=130;
+	private int nPicID_p1_dn_lev0_top_on=131;
+	private int nPicID_p1_dn_lev1_bot_off=132;
+	private int nPicID_p1_dn_lev1_bot_on=133;
+	private int nPicID_p1_dn_lev1_top_off=134;
+	private int nPicID_p1_dn_lev1_top_on=135;
+	private int nPicID_p1_dn_lev2_bot_off=136;
+	private int nPicID_p1_dn_lev2_bot_on=137;
+	private int nPicID_p1_dn_lev2_top_off=138;
+	private int nPicID_p1_dn_lev2_top_on=139;
+	private int nPicID_p1_hz_lev0_a_top_off=140;
+	private int nPicID_p1_hz_lev0_a_top_on=141;
+	private int nPicID_p1_hz_lev0_b_top_off=142;
+	private int nPicID_p1_hz_lev0_b_top_on=143;
+	private int nPicID_p1_hz_lev0_c_top_off=144;
+	private int nPicID_p1_hz_lev0_c_top_on=145;
+	private int nPicID_p1_hz_lev1_a_bot_off=146;
+	private int nPicID_p1_hz_lev1_a_bot_on=147;
+	private int nPicID_p1_hz_lev1_a_top_off=148;
+	private int nPicID_p1_hz_lev1_a_top_on=149;
+	private int nPicID_p1_hz_lev1_b_bot_off=150;
 
 	@Override
 	public int getNPicID_PngCount() {
@@ -686,10 +739,6 @@ public class PicID implements IPicID {
 		return nPicID_p0_hz_lev1_b_top_on;
 	}
 
-	/**
-	 * This and the getters that follow return fields that are not declared among those shown above
-	 * them, so they depend on declarations placed elsewhere in the class.
-	 */
 	@Override
 	public int getNPicID_p0_hz_lev1_c_bot_off() {
 		return nPicID_p0_hz_lev1_c_bot_off;
